@@ -1,0 +1,27 @@
+/*
+ * A zero-argument action that passes a stored distance to a two-argument callback, along with a
+ * caption. Strings.pick chooses the caption from a Polish and an English variant.
+ */
+package app.measure;
+
+import u0.Strings;
+
+    public final class DistanceResultAction implements A3.a_2 {
+        public final A3.e_2 onResult; public final double distance; public final double angle;
+        public final S.Y_2 label;
+        public DistanceResultAction(A3.e_2 onResult, double distance, double angle,
+                             S.Y_2 label) {
+            this.onResult = onResult; this.distance = distance;
+            this.angle = angle; this.label = label;
+        }
+        @Override public final Object a() {
+            // The caption takes label's current value as metres and formats the angle with zero
+            // decimals. For example, label "3.2" and angle 45.0 give "distance 3.2 m · angle 45°".
+            onResult.g(distance, Strings.pick(
+                    "odległość " + label.getValue() + " m · kąt "
+                            + Strings.formatNumber(angle, 0) + "°",
+                    "distance " + label.getValue() + " m · angle "
+                            + Strings.formatNumber(angle, 0) + "°"));
+            return n3.l_2.a;
+        }
+    }
