@@ -17,11 +17,11 @@ package app.measure;
             switch (kind) {
                 case 0 -> {
                     fl = S.d_2.U(flags | 1);
-                    MeasurementScreens.showActionButton((A3.a_2) target, c, fl);
+                    MeasureScreens.SaveButton((A3.a_2) target, c, fl);
                 }
                 default -> {
                     fl = S.d_2.U(flags | 1);
-                    MeasurementScreens.showCalibration((MeasurementRepository) target, c, fl);
+                    MeasureScreens.CalibrationSettings((MeasurementRepository) target, c, fl);
                 }
             }
             return n3.l_2.a;

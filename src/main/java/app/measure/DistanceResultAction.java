@@ -4,7 +4,6 @@
  */
 package app.measure;
 
-import u0.Strings;
 
     public final class DistanceResultAction implements A3.a_2 {
         public final A3.e_2 onResult; public final double distance; public final double angle;
@@ -17,11 +16,11 @@ import u0.Strings;
         @Override public final Object a() {
             // The caption takes label's current value as metres and formats the angle with zero
             // decimals. For example, label "3.2" and angle 45.0 give "distance 3.2 m · angle 45°".
-            onResult.g(distance, Strings.pick(
+            onResult.g(distance, u0.d_2.T(
                     "odległość " + label.getValue() + " m · kąt "
-                            + Strings.formatNumber(angle, 0) + "°",
+                            + u0.d_2.L(angle, 0) + "°",
                     "distance " + label.getValue() + " m · angle "
-                            + Strings.formatNumber(angle, 0) + "°"));
+                            + u0.d_2.L(angle, 0) + "°"));
             return n3.l_2.a;
         }
     }

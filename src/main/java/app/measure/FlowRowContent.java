@@ -33,7 +33,7 @@ import java.util.List;
         // composes.
         if ((flags & 0x11 ^ 0x10) != 0 || !comp.z())
         {
-        int stability = MeasurementScreens.stability;
+        int stability = MeasureScreens.$stable;
         boolean autoActive = selectedState.getValue() == null;
         comp.S(-2005568925);
         Object rv = comp.I();

@@ -160,7 +160,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BigValueRestart(w, sub, color, changed, defaults);
+            scope.d = new SaveMeasurementAction(w, sub, color, changed, defaults);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class MeasureScreens {
      * context and st go into HistoryItems, which serves as the lazy list content and is rebuilt
      * only when one of those four arguments reads as changed.
      */
-    public static final void History(AppState st, List l, S.p_2 composer, int changed) {
+    public static final void History(MeasurementRepository st, List l, S.p_2 composer, int changed) {
         composer.U(-375673576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public abstract class MeasureScreens {
                 // Each item is cast to Measurement before the test, so l must hold only
                 // Measurement values. With the filter null the first condition fails and the item
                 // is kept; with a tool selected, an item of any other tool is skipped.
-                if ((Tool) toolFilter.getValue() != null && measurement.tool != (Tool) toolFilter.getValue()) {
+                if ((MeasureTool) toolFilter.getValue() != null && measurement.tool != (MeasureTool) toolFilter.getValue()) {
                     continue;
                 }
                 filtered.add(item);
@@ -255,11 +255,11 @@ public abstract class MeasureScreens {
 
     /**
      * Shows either the page of the tool whose key equals otwarte or the list of all tools. The
-     * tool is found by a linear search over Tool.ENTRIES; a null or unknown otwarte leaves open
+     * tool is found by a linear search over MeasureTool.ENTRIES; a null or unknown otwarte leaves open
      * null and falls through to the list. Both branches build their callback from onOtworz and
      * rebuild it only when onOtworz's slot reads changed; kom is only passed on to ToolPage.
      */
-    public static final void ToolsScreen(AppState st, String otwarte, A3.c_2 onOtworz, A3.c_2 kom, S.p_2 composer, int changed) {
+    public static final void ToolsScreen(MeasurementRepository st, String otwarte, A3.c_2 onOtworz, A3.c_2 kom, S.p_2 composer, int changed) {
         composer.U(-1205172987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +281,7 @@ public abstract class MeasureScreens {
         // The test is inverted here: the body runs unless all four arguments read unchanged and
         // composer.z() is true, and the else branch holds the skip.
         if ((dirty & 0x493) != 1170 || !composer.z()) {
-            u3.a_2 entries = Tool.ENTRIES;
+            u3.a_2 entries = MeasureTool.ENTRIES;
             B3.a_2 toolIterator = new B3.a_2(entries);
             Object found;
             // The loop ends either with found set to the first entry whose key equals otwarte, or
@@ -294,8 +294,8 @@ public abstract class MeasureScreens {
                     break;
                 }
                 found = toolIterator.next();
-            } while (!((Tool) found).key.equals(otwarte));
-            Tool open = (Tool) found;
+            } while (!((MeasureTool) found).key.equals(otwarte));
+            MeasureTool open = (MeasureTool) found;
             composer.S(188704851);
             S.S_2 empty = S.l_2.a;
             if (open != null) {
@@ -354,7 +354,7 @@ public abstract class MeasureScreens {
      * started through S.d_2.d. From these it works out a colour band, a description band, an
      * energy average, a peak and the elapsed seconds, and it offers reset and save buttons.
      */
-    public static final void NoiseMeter(AppState st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void NoiseMeter(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(-1920324218);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -446,11 +446,11 @@ public abstract class MeasureScreens {
                 }
                 A3.a_2 requestPermission = (A3.a_2) requestHolder;
                 composer.q(false);
-                w1_2.b(requestPermission, null, false, null, null, null, null, null, null, ToolLambdas.micPermissionLabel, composer, 805306368, 510);
+                w1_2.b(requestPermission, null, false, null, null, null, null, null, null, ComposableCache.microphoneButton, composer, 805306368, 510);
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(st, onSave, changed, 0);
+                    scope.d = new ScreenContentWrapper(st, onSave, changed, 0);
                 }
                 return;
             }
@@ -616,7 +616,7 @@ public abstract class MeasureScreens {
             // elapsed gives 125. Demo mode always shows 60. The value is recomputed from the clock
             // on every run.
             int seconds = demo ? 60 : (int) ((System.currentTimeMillis() - ((Number) startTime.getValue()).longValue()) / 1000);
-            CommonUi.Card(null, a0.f_2.b(-921757575, new NoiseSummary(average, peak, seconds), composer), composer, 48, 1);
+            CommonUi.Card(null, a0.f_2.b(-921757575, new SummaryCardContent(average, peak, seconds), composer), composer, 48, 1);
             z.j rowSpacing = z.m_2.g(8);
             e0.l_2 modifierCompanion = e0.l_2.a;
             z.e0_2 rowPolicy = d0_2.b(rowSpacing, e0.b_2.t, composer, 6);
@@ -647,7 +647,7 @@ public abstract class MeasureScreens {
             }
             A3.a_2 reset = (A3.a_2) resetHolder;
             composer.q(false);
-            w1_2.i(reset, null, false, null, null, null, null, null, null, ToolLambdas.resetLabel, composer, 805306374, 510);
+            w1_2.i(reset, null, false, null, null, null, null, null, null, ComposableCache.resetAllButton, composer, 805306374, 510);
             composer.S(536912482);
             boolean saveChanged;
             // onSave's slot (0x70) equal to 32 means it was reported changed; with ToolPage's
@@ -662,7 +662,7 @@ public abstract class MeasureScreens {
             boolean anyChanged = composer.c(average) | saveChanged | composer.c(peak) | composer.e(seconds);
             Object saveHolder = composer.I();
             if (anyChanged || saveHolder == empty) {
-                NoiseSaveAction action = new NoiseSaveAction(onSave, average, peak, seconds);
+                MaxDbLabelSupplier action = new MaxDbLabelSupplier(onSave, average, peak, seconds);
                 composer.c0(action);
                 saveHolder = action;
             }
@@ -678,7 +678,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(st, onSave, changed, 1);
+            scope.d = new ScreenContentWrapper(st, onSave, changed, 1);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SensorScreenRestart(onSave, changed, 4);
+                    scope.d = new ContentWrapper(onSave, changed, 4);
                 }
                 return;
             }
@@ -735,7 +735,7 @@ public abstract class MeasureScreens {
             // The big value shows the magnitude only; the signed slope goes to ReadingDetails in
             // the card below.
             BigValue(c.j.j(u0.d_2.L(Math.abs(slope), 1), "\u00b0"), u0.d_2.T("nachylenie", "slope"), 0L, composer, 0, 4);
-            CommonUi.Card(null, a0.f_2.b(2016357328, new ReadingDetails(slope, 0), composer), composer, 48, 1);
+            CommonUi.Card(null, a0.f_2.b(2016357328, new InfoTextContent(slope, 0), composer), composer, 48, 1);
             z.j rowSpacing = z.m_2.g(8);
             e0.l_2 modifierCompanion = e0.l_2.a;
             z.e0_2 rowPolicy = d0_2.b(rowSpacing, e0.b_2.t, composer, 6);
@@ -762,12 +762,12 @@ public abstract class MeasureScreens {
             if (slopeChanged || zeroHolder == empty) {
                 // Built from the slope as already reduced by the current offset, and rebuilt
                 // whenever slope changes, so the button always works from the value on screen.
-                zeroHolder = new StoreDoubleAction(slope, zeroOffset, 0);
+                zeroHolder = new ValueIncrementAction(slope, zeroOffset, 0);
                 composer.c0(zeroHolder);
             }
             A3.a_2 setZero = (A3.a_2) zeroHolder;
             composer.q(false);
-            w1_2.i(setZero, null, false, null, null, null, null, null, null, ToolLambdas.zeroSlopeLabel, composer, 805306368, 510);
+            w1_2.i(setZero, null, false, null, null, null, null, null, null, ComposableCache.zeroRelativeButton, composer, 805306368, 510);
             composer.S(1442840671);
             boolean saveChanged;
             // 0xe isolates onSave's slot; ToolPage passes 6, which never equals 4, so when called
@@ -782,7 +782,7 @@ public abstract class MeasureScreens {
             if (anyChanged || saveHolder == empty) {
                 // The third argument differs per tool in this file: Compass passes 0, LightMeter
                 // 1, SlopeMeter 2 and the plumb mode of Level 3.
-                saveHolder = new SaveReadingAction(onSave, slope, 2);
+                saveHolder = new ValueLabelSupplier(onSave, slope, 2);
                 composer.c0(saveHolder);
             }
             A3.a_2 save = (A3.a_2) saveHolder;
@@ -792,7 +792,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SensorScreenRestart(onSave, changed, 5);
+            scope.d = new ContentWrapper(onSave, changed, 5);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SensorScreenRestart(onSave, changed, 0);
+                    scope.d = new ContentWrapper(onSave, changed, 0);
                 }
                 return;
             }
@@ -875,21 +875,21 @@ public abstract class MeasureScreens {
             if (azimuthChanged || dialHolder == empty) {
                 // The dial callback holds the azimuth, so it is rebuilt each time the azimuth
                 // changes.
-                dialHolder = new CompassDial(azimuth);
+                dialHolder = new CompassDialRenderer(azimuth);
                 composer.c0(dialHolder);
             }
             A3.c_2 drawDial = (A3.c_2) dialHolder;
             composer.q(false);
             u0.d_2.a(dialModifier, drawDial, composer, 6);
             composer.q(true);
-            BigValue(c.j.j(u0.d_2.L(azimuth, 0), "\u00b0"), Readings.directionName(azimuth), 0L, composer, 0, 4);
+            BigValue(c.j.j(u0.d_2.L(azimuth, 0), "\u00b0"), MeasureHelpers.compassDirection(azimuth), 0L, composer, 0, 4);
             composer.S(-1843591735);
             boolean saveChanged = (dirty & 0xe) == 4;
             boolean anyChanged = composer.c(azimuth) | saveChanged;
             Object saveHolder = composer.I();
             if (anyChanged || saveHolder == empty) {
                 // Saves the normalised azimuth, or 0 when the matrix failed.
-                saveHolder = new SaveReadingAction(onSave, azimuth, 0);
+                saveHolder = new ValueLabelSupplier(onSave, azimuth, 0);
                 composer.c0(saveHolder);
             }
             A3.a_2 save = (A3.a_2) saveHolder;
@@ -901,7 +901,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SensorScreenRestart(onSave, changed, 1);
+            scope.d = new ContentWrapper(onSave, changed, 1);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class MeasureScreens {
      * factor, and the slider's upper end is limited by how many millimetres fit in the drawn
      * scale.
      */
-    public static final void Ruler(AppState st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void Ruler(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(722909219);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -997,7 +997,7 @@ public abstract class MeasureScreens {
             boolean scaleChanged = composer.c(pixelsPerMm);
             Object scaleHolder = composer.I();
             if (scaleChanged || scaleHolder == empty) {
-                scaleHolder = new RulerScale(pixelsPerMm, length);
+                scaleHolder = new RulerDrawer(pixelsPerMm, length);
                 composer.c0(scaleHolder);
             }
             A3.c_2 drawScale = (A3.c_2) scaleHolder;
@@ -1059,7 +1059,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(st, onSave, changed, 2);
+            scope.d = new ScreenContentWrapper(st, onSave, changed, 2);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class MeasureScreens {
             }
             A3.a_2 selectLevel = (A3.a_2) levelTabHolder;
             composer.q(false);
-            P.V_2.a(levelSelected, selectLevel, ToolLambdas.levelTabLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            P.V_2.a(levelSelected, selectLevel, ComposableCache.flatLevel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean plumbSelected = (Boolean) plumbMode.getValue();
             composer.S(-195328844);
             Object plumbTabHolder = composer.I();
@@ -1148,7 +1148,7 @@ public abstract class MeasureScreens {
             }
             A3.a_2 selectPlumb = (A3.a_2) plumbTabHolder;
             composer.q(false);
-            P.V_2.a(plumbSelected, selectPlumb, ToolLambdas.plumbTabLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            P.V_2.a(plumbSelected, selectPlumb, ComposableCache.uprightLevel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.q(true);
             float[] value = (float[]) accelerometer.getValue();
             composer.S(1641874892);
@@ -1159,7 +1159,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SensorScreenRestart(onSave, changed, 6);
+                    scope.d = new ContentWrapper(onSave, changed, 6);
                 }
                 return;
             }
@@ -1186,7 +1186,7 @@ public abstract class MeasureScreens {
                 double tiltY = rawY - ((Number) ((n3.f_2) offsets.getValue()).l).doubleValue();
                 boolean isLevel;
                 // Level only when both axes pass Readings.isAligned.
-                if (Readings.isAligned(tiltX) && Readings.isAligned(tiltY)) {
+                if (MeasureHelpers.isLevel(tiltX) && Readings.isAligned(tiltY)) {
                     isLevel = true;
                 } else {
                     isLevel = false;
@@ -1213,7 +1213,7 @@ public abstract class MeasureScreens {
                 boolean bubbleChanged = composer.c(tiltX) | composer.c(tiltY) | composer.h(isLevel);
                 Object bubbleHolder = composer.I();
                 if (bubbleChanged || bubbleHolder == empty) {
-                    bubbleHolder = new BubbleLevel(tiltX, tiltY, isLevel);
+                    bubbleHolder = new LevelBubbleDrawer(tiltX, tiltY, isLevel);
                     composer.c0(bubbleHolder);
                 }
                 A3.c_2 drawBubble = (A3.c_2) bubbleHolder;
@@ -1255,12 +1255,12 @@ public abstract class MeasureScreens {
                 if (rawChanged || zeroHolder == empty) {
                     // The zero action gets the raw angles, not the offset ones, because the new
                     // offsets must be measured from the uncorrected reading.
-                    zeroHolder = new LevelActions(rawX, rawY, offsets);
+                    zeroHolder = new AngleLabelSupplier(rawX, rawY, offsets);
                     composer.c0(zeroHolder);
                 }
                 A3.a_2 setZero = (A3.a_2) zeroHolder;
                 composer.q(false);
-                w1_2.i(setZero, null, false, null, null, null, null, null, null, ToolLambdas.zeroLevelLabel, composer, 805306368, 510);
+                w1_2.i(setZero, null, false, null, null, null, null, null, null, ComposableCache.zeroHereButton, composer, 805306368, 510);
                 composer.S(-195281631);
                 boolean saveChanged = (dirty & 0xe) == 4;
                 boolean anyChanged = composer.c(tiltX) | saveChanged | composer.c(tiltY);
@@ -1268,7 +1268,7 @@ public abstract class MeasureScreens {
                 if (anyChanged || saveHolder == empty) {
                     // The same class is built here with onSave and the corrected tilts; the save
                     // action is rebuilt when either tilt or onSave changes.
-                    LevelActions action = new LevelActions(onSave, tiltX, tiltY);
+                    AngleLabelSupplier action = new AngleLabelSupplier(onSave, tiltX, tiltY);
                     composer.c0(action);
                     saveHolder = action;
                 }
@@ -1282,7 +1282,7 @@ public abstract class MeasureScreens {
                 composer.S(-639979515);
                 // Deviation from vertical when the phone stands on its edge
                 double deviation = Math.atan2(value[0], value[1]) * 180 / 3.141592653589793;
-                boolean isPlumb = Readings.isAligned(deviation);
+                boolean isPlumb = MeasureHelpers.isLevel(deviation);
                 e0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 220);
                 A0.H_2 boxPolicy = z.p_2.d(center, false);
                 int boxKeyHash = composer.P;
@@ -1328,7 +1328,7 @@ public abstract class MeasureScreens {
                 boolean anyChanged = composer.c(deviation) | saveChanged;
                 Object saveHolder = composer.I();
                 if (anyChanged || saveHolder == empty) {
-                    saveHolder = new SaveReadingAction(onSave, deviation, 3);
+                    saveHolder = new ValueLabelSupplier(onSave, deviation, 3);
                     composer.c0(saveHolder);
                 }
                 A3.a_2 save = (A3.a_2) saveHolder;
@@ -1343,7 +1343,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SensorScreenRestart(onSave, changed, 7);
+            scope.d = new ContentWrapper(onSave, changed, 7);
         }
     }
 
@@ -1362,11 +1362,11 @@ public abstract class MeasureScreens {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            w1_2.g(onClick, null, false, null, null, null, null, null, null, ToolLambdas.saveLabel, composer, dirty & 0xe | 0x30000000, 510);
+            w1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.saveMeasurementButton, composer, dirty & 0xe | 0x30000000, 510);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(onClick, changed, 0);
+            scope.d = new DispatchAction(onClick, changed, 0);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class MeasureScreens {
      * spacer. pendingSave starts null and holds a pair (value, text) set through the shared
      * onSave.
      */
-    public static final void ToolPage(AppState st, Tool tool, A3.a_2 onBack, A3.c_2 kom, S.p_2 composer, int changed) {
+    public static final void ToolPage(MeasurementRepository st, MeasureTool tool, A3.a_2 onBack, A3.c_2 kom, S.p_2 composer, int changed) {
         composer.U(674748474);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -1449,7 +1449,7 @@ public abstract class MeasureScreens {
             S.d_2.R(setModifier, composer, headerModifier);
             // dirty >> 6 & 0xe moves onBack's slot (bits 7–9) into the first slot that the button
             // expects.
-            w1_2.f(onBack, null, false, null, null, ToolLambdas.backIcon, composer, dirty >> 6 & 0xe | 0x30000);
+            w1_2.f(onBack, null, false, null, null, ComposableCache.backIcon, composer, dirty >> 6 & 0xe | 0x30000);
             s0_2.a(toolIcon(tool), null, null, ACCENT_COLOR, composer, 3120, 4);
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(8));
             E2_2.b(tool.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1481,7 +1481,7 @@ public abstract class MeasureScreens {
             if (saveHolder == empty) {
                 // Created once, so every tool screen receives the same onSave object on every run;
                 // that is why ToolPage passes that slot preset (6 or 0x30) below.
-                saveHolder = new PendingSave(pendingSave);
+                saveHolder = new ResultSetter(pendingSave);
                 composer.c0(saveHolder);
             }
             A3.e_2 onSave = (A3.e_2) saveHolder;
@@ -1556,7 +1556,7 @@ public abstract class MeasureScreens {
      * Calibration block in settings: a title, a number field for the noise correction in dB, and a
      * line showing the ruler factor.
      */
-    public static final void CalibrationSettings(AppState st, S.p_2 composer, int changed) {
+    public static final void CalibrationSettings(MeasurementRepository st, S.p_2 composer, int changed) {
         composer.U(2067460934);
         if ((((changed & 6) == 0 ? (composer.i(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1620,7 +1620,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleArgRestart(st, changed, 1);
+            scope.d = new DispatchAction(st, changed, 1);
         }
     }
 
@@ -1651,21 +1651,21 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SensorScreenRestart(onSave, changed, 2);
+                    scope.d = new ContentWrapper(onSave, changed, 2);
                 }
                 return;
             }
             composer.q(false);
             double lux = value[0];
-            BigValue(c.j.j(u0.d_2.L(lux, 0), " lx"), Readings.lightDescription(lux), 0L, composer, 0, 4);
-            CommonUi.Card(null, a0.f_2.b(-1307671957, new ReadingDetails(lux, 1), composer), composer, 48, 1);
-            CommonUi.Card(null, ToolLambdas.lightTableCard, composer, 48, 1);
+            BigValue(c.j.j(u0.d_2.L(lux, 0), " lx"), MeasureHelpers.lightDescription(lux), 0L, composer, 0, 4);
+            CommonUi.Card(null, a0.f_2.b(-1307671957, new InfoTextContent(lux, 1), composer), composer, 48, 1);
+            CommonUi.Card(null, ComposableCache.recommendedLightCard, composer, 48, 1);
             composer.S(-1515992667);
             boolean saveChanged = (dirty & 0xe) == 4;
             boolean anyChanged = composer.c(lux) | saveChanged;
             Object saveHolder = composer.I();
             if (anyChanged || saveHolder == S.l_2.a) {
-                saveHolder = new SaveReadingAction(onSave, lux, 1);
+                saveHolder = new ValueLabelSupplier(onSave, lux, 1);
                 composer.c0(saveHolder);
             }
             A3.a_2 save = (A3.a_2) saveHolder;
@@ -1677,7 +1677,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SensorScreenRestart(onSave, changed, 3);
+            scope.d = new ContentWrapper(onSave, changed, 3);
         }
     }
 
@@ -1742,7 +1742,7 @@ public abstract class MeasureScreens {
      * plus the phone's height above ground, shown only when positive. The phone height is stored
      * in prefs under "oczy" through SavingTextChange.
      */
-    public static final void HeightMeter(AppState st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void HeightMeter(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(-2027591267);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -1792,7 +1792,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(st, onSave, changed, 3);
+                    scope.d = new ScreenContentWrapper(st, onSave, changed, 3);
                 }
                 return;
             }
@@ -1913,12 +1913,12 @@ public abstract class MeasureScreens {
                 if (angleChanged || freezeHolder == empty) {
                     // Holds the current angle, so it is rebuilt whenever the live angle changes;
                     // once frozen, this branch is not taken.
-                    freezeHolder = new StoreDoubleAction(angle, frozenAngle, 1);
+                    freezeHolder = new ValueIncrementAction(angle, frozenAngle, 1);
                     composer.c0(freezeHolder);
                 }
                 A3.a_2 freeze = (A3.a_2) freezeHolder;
                 composer.q(false);
-                a0.a_2 holdLabel = ToolLambdas.holdAngleLabel;
+                a0.a_2 holdLabel = ComposableCache.holdAngleButton;
                 w1_2.b(freeze, null, false, null, null, null, null, null, null, holdLabel, composer, 805306368, 510);
             } else {
                 composer.S(-1012106186);
@@ -1930,7 +1930,7 @@ public abstract class MeasureScreens {
                 }
                 A3.a_2 release = (A3.a_2) releaseHolder;
                 composer.q(false);
-                w1_2.i(release, null, false, null, null, null, null, null, null, ToolLambdas.releaseAngleLabel, composer, 805306374, 510);
+                w1_2.i(release, null, false, null, null, null, null, null, null, ComposableCache.measureAgainButton, composer, 805306374, 510);
             }
             composer.q(false);
             composer.S(-1012103282);
@@ -1948,7 +1948,7 @@ public abstract class MeasureScreens {
                 boolean anyChanged = composer.c(height) | saveChanged | composer.c(angle);
                 Object saveHolder = composer.I();
                 if (anyChanged || saveHolder == empty) {
-                    HeightSaveAction action = new HeightSaveAction(onSave, height, angle, distance);
+                    DistanceResultAction action = new DistanceResultAction(onSave, height, angle, distance);
                     composer.c0(action);
                     saveHolder = action;
                 }
@@ -1964,7 +1964,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(st, onSave, changed, 4);
+            scope.d = new ScreenContentWrapper(st, onSave, changed, 4);
         }
     }
 
@@ -1974,7 +1974,7 @@ public abstract class MeasureScreens {
      * commands, store it in that field and return it, so each of those four is built only on its
      * first request. Any other ordinal throws A1.q_2, as ToolPage does.
      */
-    public static final r0.e_2 toolIcon(Tool p) {
+    public static final r0.e_2 toolIcon(MeasureTool p) {
         r0.e_2 icon;
         switch (p.ordinal()) {
             case 0:

@@ -41,12 +41,12 @@ import u0.Strings;
             case 0 -> {
                 // The base name comes from Strings.pick and gets the extension of the chosen
                 // format.
-                String fileName = Files.createFileName(Strings.pick("pomiary", "measurements"),
+                String fileName = Files.createFileName(u0.d_2.T("pomiary", "measurements"),
                         "pdf");
         // The constructor string joins a fixed caption with the formatted current date and time.
         PdfReportWriter writer = new PdfReportWriter(c.j.x("Miernik w Telefonie — Example Labs · ",
             Strings.formatDate(DateTimes.toDisplay(LocalDateTime.now()).toString())));
-        writer.writeParagraph(Strings.pick("Zapisane pomiary", "Saved measurements"),
+        writer.writeParagraph(u0.d_2.T("Zapisane pomiary", "Saved measurements"),
                 writer.titlePaint);
         // LinkedHashMap keeps tools in the order of their first measurement, so report sections
         // follow the input list order.
@@ -61,9 +61,9 @@ import u0.Strings;
         MeasureTool tool = (MeasureTool) e.getKey();
         List items = (List) e.getValue();
         writer.writeParagraph(tool.label(), writer.headerPaint);
-        List columns = o3.l_2.U(new String[]{Strings.pick("Data i godzina", "Date"),
-                Strings.pick("Wynik", "Value"), Strings.pick("Opis", "Description"),
-                Strings.pick("Szczegóły", "Details")});
+        List columns = o3.l_2.U(new String[]{u0.d_2.T("Data i godzina", "Date"),
+                u0.d_2.T("Wynik", "Value"), u0.d_2.T("Opis", "Description"),
+                u0.d_2.T("Szczegóły", "Details")});
         // Rows within a section are sorted with MeasurementComparator(1), whereas the CSV branch
         // uses kind 0.
         Iterable sortedItems = o3.k_2.m0(items, new MeasurementComparator(1));
@@ -101,7 +101,7 @@ import u0.Strings;
         // Leaves a 10-unit vertical gap after each tool's table.
         writer.y = writer.y + 10f;
         }
-            writer.writeParagraph(Strings.pick("Pomiar wykonany czujnikami telefonu —"
+            writer.writeParagraph(u0.d_2.T("Pomiar wykonany czujnikami telefonu —"
                 + " wynik orientacyjny, nie zastępuje przyrządu legalizowanego"
                 + " (np. sonometru klasy 1/2).", "Phone sensors — approximate"
                 + " values."), writer.footerPaint);
@@ -124,7 +124,7 @@ import u0.Strings;
         Files.save(context,fileName,"application/pdf",bytes);
             }
             default -> {
-                String fileName = Files.createFileName(Strings.pick("pomiary", "measurements"),
+                String fileName = Files.createFileName(u0.d_2.T("pomiary", "measurements"),
                         "csv");
         // The header names are fixed and not localized, unlike the file name.
         StringBuilder sb = new StringBuilder("data;przyrzad;wynik;jednostka;"
@@ -135,7 +135,7 @@ import u0.Strings;
         MeasureTool tool = m.tool;
         // The value is formatted with one decimal place, and the unit comes from the tool.
         List cells = o3.l_2.U(new String[]{Strings.formatDate(m.time),
-                        tool.label(), Strings.formatNumber(m.value, 1),
+                        tool.label(), u0.d_2.L(m.value, 1),
                         tool.unit, m.description, m.extra});
         // o3.k_2.h0 joins the cells with ";", passing each through j4.Mapper(4).
         String line = o3.k_2.h0(cells, ";", null, null,

@@ -2,7 +2,7 @@
  * Runs one of two actions chosen by phase. Phase 0 builds six sample Measurement records whose
  * times are derived from the current time, hands each to repository.addMeasurement in array order,
  * then sets the state to "pomiary". Any other phase sets the state to 1.0 and stores 1.0 under
- * "lin" in repository.preferences. Both branches return n3.l_2.a.
+ * "lin" in repository.prefs. Both branches return n3.l_2.a.
  */
 package app.measure;
 
@@ -82,7 +82,7 @@ public final class MeasurementLoader implements A3.a_2 {
                     state.setValue(1.0);
                     // putFloat takes a float, hence the cast; the edit is committed by apply, so
                     // the state and the stored "lin" value both end at 1.0.
-                    repository.preferences.edit().putFloat("lin", (float) 1.0).apply();
+                    repository.prefs.edit().putFloat("lin", (float) 1.0).apply();
                     return unit;
                 }
         }

@@ -16,7 +16,7 @@ package app.measure;
         @Override public final Object g(Object a, Object b) {
             // Bit 1 is forced on in flags before S.d_2.U is applied. The second callback argument
             // never reaches showReading.
-            MeasurementScreens.showReading(title, subtitle, timeMillis, (S.p_2) a,
+            MeasureScreens.BigValue(title, subtitle, timeMillis, (S.p_2) a,
                     S.d_2.U(flags | 1), mode);
             return n3.l_2.a;
         }

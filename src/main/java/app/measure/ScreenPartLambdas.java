@@ -102,7 +102,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // The tr result is the first argument to E2_2.b, followed by the same fixed
                     // values and trailing 0, 0, 131070 used by the other single-label button
                     // cases.
-                    E2_2.b(UiHelpers.tr("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // Unlike the button cases, this case reads a value through composer.l(I2_2.a),
                     // casts it to H2_2, and passes its o field. It ends with 65534 instead of
                     // 131070.
-                    E2_2.b(UiHelpers.tr("Czujniki telefonu daj\u0105 wyniki orientacyjne \u2014 do majsterkowania, nauki i por\u00f3wna\u0144, nie do pomiar\u00f3w urz\u0119dowych.", "Phone sensors give approximate results."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).o, composer, 0, 0, 65534);
+                    E2_2.b(u0.d_2.T("Czujniki telefonu daj\u0105 wyniki orientacyjne \u2014 do majsterkowania, nauki i por\u00f3wna\u0144, nie do pomiar\u00f3w urz\u0119dowych.", "Phone sensors give approximate results."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).o, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // order. The 48 and 12 arguments are the same in every icon case.
                     s0_2.a(micIcon, null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(8));
-                    E2_2.b(UiHelpers.tr("Zezw\u00f3l na mikrofon", "Allow microphone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zezw\u00f3l na mikrofon", "Allow microphone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    E2_2.b(UiHelpers.tr("Od nowa", "Reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Od nowa", "Reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -209,13 +209,13 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // The heading call is the only E2_2.b call in this class that passes Q0.k_2.o
                     // and 196608. Four rows follow in fixed order: 500 lx, 300 lx, 100–200 lx and
                     // 100 lx.
-                    E2_2.b(UiHelpers.tr("Zalecane nat\u0119\u017cenie", "Recommended"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    E2_2.b(u0.d_2.T("Zalecane nat\u0119\u017cenie", "Recommended"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Each row gets a label from UiHelpers.tr, a literal lux string that is not
                     // passed through tr, 0L and 48.
-                    MeasureScreens.showLabeledText(UiHelpers.tr("Biurko, praca przy komputerze", "Desk"), "500 lx", 0L, composer, 48);
-                    MeasureScreens.showLabeledText(UiHelpers.tr("Czytanie, kuchnia", "Reading"), "300 lx", 0L, composer, 48);
-                    MeasureScreens.showLabeledText(UiHelpers.tr("Pok\u00f3j dzienny", "Living room"), "100\u2013200 lx", 0L, composer, 48);
-                    MeasureScreens.showLabeledText(UiHelpers.tr("Korytarz, schody", "Corridor"), "100 lx", 0L, composer, 48);
+                    MeasureScreens.InfoRow(u0.d_2.T("Biurko, praca przy komputerze", "Desk"), "500 lx", 0L, composer, 48);
+                    MeasureScreens.InfoRow(u0.d_2.T("Czytanie, kuchnia", "Reading"), "300 lx", 0L, composer, 48);
+                    MeasureScreens.InfoRow(u0.d_2.T("Pok\u00f3j dzienny", "Living room"), "100\u2013200 lx", 0L, composer, 48);
+                    MeasureScreens.InfoRow(u0.d_2.T("Korytarz, schody", "Corridor"), "100 lx", 0L, composer, 48);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 } else {
                     // Index 5 has the same shape as index 0; only the two strings and the receiver
                     // string given to B3.j.e differ.
-                    E2_2.b(UiHelpers.tr("Zatrzymaj k\u0105t", "Hold angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zatrzymaj k\u0105t", "Hold angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     composer.N();
                 } else {
                     // Index 6 is another plain label, with TextButton as its receiver string.
-                    E2_2.b(UiHelpers.tr("Mierz ponownie", "Measure again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Mierz ponownie", "Measure again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 } else {
                     // Index 7 is the first plain-label case whose receiver string is
                     // OutlinedButton.
-                    E2_2.b(UiHelpers.tr("Skalibruj", "Calibrate"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Skalibruj", "Calibrate"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -268,7 +268,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    E2_2.b(UiHelpers.tr("Reset", "Reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Reset", "Reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 } else {
                     // Same shape as index 1, but passes the k field of the H2_2 value rather than
                     // o.
-                    E2_2.b(UiHelpers.tr("Zapisane pomiary pojawi\u0105 si\u0119 tutaj \u2014 np. ha\u0142as od s\u0105siada z dat\u0105 i godzin\u0105, o\u015bwietlenie biurka, spadek tarasu.", "Saved measurements appear here."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).k, composer, 0, 0, 65534);
+                    E2_2.b(u0.d_2.T("Zapisane pomiary pojawi\u0105 si\u0119 tutaj \u2014 np. ha\u0142as od s\u0105siada z dat\u0105 i godzin\u0105, o\u015bwietlenie biurka, spadek tarasu.", "Saved measurements appear here."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).k, composer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -458,7 +458,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     composer.N();
                 } else {
                     // Index 12 is a plain label under a Button receiver string, like index 5.
-                    E2_2.b(UiHelpers.tr("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -472,7 +472,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 } else {
                     // Index 13 pairs with index 12 by receiver only in shape; its receiver string
                     // is TextButton.
-                    E2_2.b(UiHelpers.tr("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -488,7 +488,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // no local cache.
                     s0_2.a(UiHelpers.saveIcon(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(6));
-                    E2_2.b(UiHelpers.tr("Zapisz pomiar", "Save measurement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zapisz pomiar", "Save measurement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -501,7 +501,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     composer.N();
                 } else {
                     // Index 15 is a plain label with TextButton as its receiver string.
-                    E2_2.b(UiHelpers.tr("Zeruj na tej powierzchni", "Zero here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zeruj na tej powierzchni", "Zero here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -514,7 +514,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    E2_2.b(UiHelpers.tr("Zeruj (k\u0105t wzgl\u0119dny)", "Zero (relative)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(u0.d_2.T("Zeruj (k\u0105t wzgl\u0119dny)", "Zero (relative)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -5,7 +5,6 @@
  */
 package app.measure;
 
-import u0.Strings;
 
     public final class SummaryCardContent implements A3.f_2 {
         public final double averageDb; public final double maxDb;
@@ -21,11 +20,11 @@ import u0.Strings;
         // The body composes unless bits 0x11 equal 0x10 and comp.z() is true, in which case
         // comp.N() skips it.
         if ((flags & 0x11 ^ 0x10) != 0 || !comp.z()) {
-        MeasurementScreens.showLabeledText(Strings.pick("Średnio (energetycznie)", "Average"),
-                c.j.j(Strings.formatNumber(averageDb, 0), " dB"), 0L, comp, 0);
-        MeasurementScreens.showLabeledText(Strings.pick("Maksymalnie", "Max"),
-                c.j.j(Strings.formatNumber(maxDb, 0), " dB"), 0L, comp, 0);
-        MeasurementScreens.showLabeledText(Strings.pick("Czas pomiaru", "Duration"),
+        MeasureScreens.InfoRow(u0.d_2.T("Średnio (energetycznie)", "Average"),
+                c.j.j(u0.d_2.L(averageDb, 0), " dB"), 0L, comp, 0);
+        MeasureScreens.InfoRow(u0.d_2.T("Maksymalnie", "Max"),
+                c.j.j(u0.d_2.L(maxDb, 0), " dB"), 0L, comp, 0);
+        MeasureScreens.InfoRow(u0.d_2.T("Czas pomiaru", "Duration"),
                 I1.a_2.h(new StringBuilder(),
                  durationSeconds, " s"), 0L, comp, 0);
         } else {
