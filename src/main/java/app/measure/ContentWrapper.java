@@ -12,8 +12,8 @@ public final class ContentWrapper implements A3.e_2 {
     public final int kind;
 
     public ContentWrapper(A3.e_2 content, int i, int i2) {
-        // Kinds pair up in twos: 0 and 1 call showCompass, 2 and 3 call showLightMeter, 4 and 5
-        // call showTiltMeter, and 6 and above call showLevelMeter.
+        // Kinds pair up in twos: 0 and 1 call Compass, 2 and 3 call LightMeter, 4 and 5
+        // call SlopeMeter, and 6 and above call Level.
         this.kind = i2;
         this.content = content;
         this.changed = i;
@@ -29,43 +29,43 @@ public final class ContentWrapper implements A3.e_2 {
                 // The lowest bit is always set before the call: changed 0 becomes 1.
                 int updated = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent = this.content;
-                MeasureScreens.showCompass(screenContent, composer, updated);
+                MeasureScreens.Compass(screenContent, composer, updated);
                 return n3.l_2.a;
             case 1:
                 int updated2 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent2 = this.content;
-                MeasureScreens.showCompass(screenContent2, composer, updated2);
+                MeasureScreens.Compass(screenContent2, composer, updated2);
                 return n3.l_2.a;
             case 2:
                 int updated3 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent3 = this.content;
-                MeasureScreens.showLightMeter(screenContent3, composer, updated3);
+                MeasureScreens.LightMeter(screenContent3, composer, updated3);
                 return n3.l_2.a;
             case 3:
                 int updated4 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent4 = this.content;
-                MeasureScreens.showLightMeter(screenContent4, composer, updated4);
+                MeasureScreens.LightMeter(screenContent4, composer, updated4);
                 return n3.l_2.a;
             case 4:
                 int updated5 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent5 = this.content;
-                MeasureScreens.showTiltMeter(screenContent5, composer, updated5);
+                MeasureScreens.SlopeMeter(screenContent5, composer, updated5);
                 return n3.l_2.a;
             case 5:
                 int updated6 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent6 = this.content;
-                MeasureScreens.showTiltMeter(screenContent6, composer, updated6);
+                MeasureScreens.SlopeMeter(screenContent6, composer, updated6);
                 return n3.l_2.a;
             case 6:
                 int updated7 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent7 = this.content;
-                MeasureScreens.showLevelMeter(screenContent7, composer, updated7);
+                MeasureScreens.Level(screenContent7, composer, updated7);
                 return n3.l_2.a;
-            // Covers kind 7 and any other value not listed, sending them to showLevelMeter.
+            // Covers kind 7 and any other value not listed, sending them to Level.
             default:
                 int updated8 = S.d_2.U(this.changed | 1);
                 A3.e_2 screenContent8 = this.content;
-                MeasureScreens.showLevelMeter(screenContent8, composer, updated8);
+                MeasureScreens.Level(screenContent8, composer, updated8);
                 return n3.l_2.a;
         }
     }

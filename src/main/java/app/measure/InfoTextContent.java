@@ -27,7 +27,7 @@ public final class InfoTextContent implements A3.f_2 {
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
-                MeasureScreens.showLabeledText(u0.d_2.T("Dla roślin", "For plants"), "", 0L, composer, 48);
+                MeasureScreens.InfoRow(u0.d_2.T("Dla roślin", "For plants"), "", 0L, composer, 48);
                 double lux = this.value;
                 // The lux thresholds are under 500, under 2500, under 10000, then anything higher;
                 // for example 3000 fails the first two tests and gets the medium-light text.
@@ -49,8 +49,8 @@ public final class InfoTextContent implements A3.f_2 {
             // 0.01746, roughly 1.7 per 100 and 17 mm per 1000, and Math.abs makes -1° read the
             // same as 1°.
             double radians = (degrees * 3.141592653589793d) / 180.0d;
-            MeasureScreens.showLabeledText(label, c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 100.0d), 1), " %"), 0L, composer, 0);
-            MeasureScreens.showLabeledText(u0.d_2.T("Na metr", "Per metre"), c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 1000.0d), 0), " mm"), 0L, composer, 0);
+            MeasureScreens.InfoRow(label, c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 100.0d), 1), " %"), 0L, composer, 0);
+            MeasureScreens.InfoRow(u0.d_2.T("Na metr", "Per metre"), c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 1000.0d), 0), " mm"), 0L, composer, 0);
             E2_2.b(u0.d_2.T("Typowo: taras i balkon 1,5–2 %, rynna 3–5 mm/m, odpływ kanalizacji 2 %.", "Typical: terrace 1.5–2%, gutter 3–5 mm/m."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).o, composer, 0, 0, 65534);
             }
             return n3.l_2.a;

@@ -107,7 +107,7 @@ public final class MainScreenContent implements A3.g {
                 composer.q(false);
             } else if (route.equals("pomiary")) {
                 composer.S(1109657172);
-                MeasureScreens.showSensorList(measurementRepository, readings, composer, 0);
+                MeasureScreens.History(measurementRepository, readings, composer, 0);
                 composer.q(false);
             } else {
                 composer.S(1109658771);
@@ -127,7 +127,7 @@ public final class MainScreenContent implements A3.g {
                 // Pairs with the inner S(1109659664); the following q(false) pairs with
                 // S(1109658771). Each branch matches its S call with a q(false) in the same way.
                 composer.q(false);
-                MeasureScreens.showSensorById(measurementRepository, tabValue, onValueChange, this.onTabChange, composer, 0);
+                MeasureScreens.ToolsScreen(measurementRepository, tabValue, onValueChange, this.onTabChange, composer, 0);
                 composer.q(false);
             }
             // Runs after whichever route branch was taken.

@@ -65,9 +65,9 @@ public abstract class MeasureScreens {
         if ((((changed & 6) == 0 ? (composer.g(sensorName) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            CommonUi.Banner(b4.l_2.o(),
+            MeasurementCardsKt.InfoRow(b4.l_2.o(),
                     u0.d_2.T(I1.a_2.f("Ten telefon nie ma czujnika: ", sensorName, "."), "This phone has no " + sensorName + " sensor."),
-                    CommonUi.WARNING_COLOR, composer, 384);
+                    MeasurementCardsKt.accentColor, composer, 384);
         }
         // The scope object gets the caller's original changed value, not the locally computed
         // bits, with the argument and variant 1; each function in this file stores such an object
@@ -230,13 +230,13 @@ public abstract class MeasureScreens {
             // The list fills the rest of the column and uses the shared list padding and 6-unit
             // spacing between items.
             e0.o_2 listModifier = z.w_2.b();
-            Z_2 padding = CommonUi.LIST_PADDING;
+            Z_2 padding = MeasurementCardsKt.cardPadding;
             z.j spacing = z.m_2.g(6);
             composer.S(392082691);
             boolean argsChanged = composer.i(l) | composer.i(filtered) | composer.i(context) | composer.i(st);
             Object content = composer.I();
             if (argsChanged || content == empty) {
-                HistoryItems items = new HistoryItems(l, filtered, toolFilter, context, st);
+                LazyListBuilder items = new LazyListBuilder(l, filtered, toolFilter, context, st);
                 composer.c0(items);
                 content = items;
             }
@@ -324,7 +324,7 @@ public abstract class MeasureScreens {
                 return;
             }
             composer.q(false);
-            Z_2 padding = CommonUi.LIST_PADDING;
+            Z_2 padding = MeasurementCardsKt.cardPadding;
             z.j spacing = z.m_2.g(8);
             composer.S(188710321);
             boolean callbackChanged = (dirty & 0x380) == 256;
@@ -478,9 +478,9 @@ public abstract class MeasureScreens {
             // colour, anything lower the accent colour. Example: 72 dB gives the warning colour,
             // exactly 85.0 gives danger, 69.9 gives accent.
             if (((Number) level.getValue()).doubleValue() >= 85.0) {
-                color = CommonUi.DANGER_COLOR;
+                color = MeasurementCardsKt.warningColor;
             } else if (((Number) level.getValue()).doubleValue() >= 70.0) {
-                color = CommonUi.WARNING_COLOR;
+                color = MeasurementCardsKt.accentColor;
             } else {
                 color = MeasureScreens.ACCENT_COLOR;
             }
@@ -616,7 +616,7 @@ public abstract class MeasureScreens {
             // elapsed gives 125. Demo mode always shows 60. The value is recomputed from the clock
             // on every run.
             int seconds = demo ? 60 : (int) ((System.currentTimeMillis() - ((Number) startTime.getValue()).longValue()) / 1000);
-            CommonUi.Card(null, a0.f_2.b(-921757575, new SummaryCardContent(average, peak, seconds), composer), composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, a0.f_2.b(-921757575, new SummaryCardContent(average, peak, seconds), composer), composer, 48, 1);
             z.j rowSpacing = z.m_2.g(8);
             e0.l_2 modifierCompanion = e0.l_2.a;
             z.e0_2 rowPolicy = d0_2.b(rowSpacing, e0.b_2.t, composer, 6);
@@ -735,7 +735,7 @@ public abstract class MeasureScreens {
             // The big value shows the magnitude only; the signed slope goes to ReadingDetails in
             // the card below.
             BigValue(c.j.j(u0.d_2.L(Math.abs(slope), 1), "\u00b0"), u0.d_2.T("nachylenie", "slope"), 0L, composer, 0, 4);
-            CommonUi.Card(null, a0.f_2.b(2016357328, new InfoTextContent(slope, 0), composer), composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, a0.f_2.b(2016357328, new InfoTextContent(slope, 0), composer), composer, 48, 1);
             z.j rowSpacing = z.m_2.g(8);
             e0.l_2 modifierCompanion = e0.l_2.a;
             z.e0_2 rowPolicy = d0_2.b(rowSpacing, e0.b_2.t, composer, 6);
@@ -1055,7 +1055,7 @@ public abstract class MeasureScreens {
             // card goes below them at full width.
             composer.q(true);
             composer.q(true);
-            CommonUi.Card(null, a0.f_2.b(-1727221162, new RulerCalibration(st, cardInput, factor), composer), composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, a0.f_2.b(-1727221162, new RulerCalibration(st, cardInput, factor), composer), composer, 48, 1);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -1185,8 +1185,8 @@ public abstract class MeasureScreens {
                 double tiltX = rawX - ((Number) ((n3.f_2) offsets.getValue()).k).doubleValue();
                 double tiltY = rawY - ((Number) ((n3.f_2) offsets.getValue()).l).doubleValue();
                 boolean isLevel;
-                // Level only when both axes pass Readings.isAligned.
-                if (MeasureHelpers.isLevel(tiltX) && Readings.isAligned(tiltY)) {
+                // Level only when both axes pass MeasureHelpers.isLevel.
+                if (MeasureHelpers.isLevel(tiltX) && MeasureHelpers.isLevel(tiltY)) {
                     isLevel = true;
                 } else {
                     isLevel = false;
@@ -1232,7 +1232,7 @@ public abstract class MeasureScreens {
                     labelPl = "lewo-prawo \u00b7 g\u00f3ra-d\u00f3\u0142";
                     labelEn = "X \u00b7 Y";
                 }
-                BigValue(valueText, u0.d_2.T(labelPl, labelEn), isLevel ? CommonUi.GOOD_COLOR : accent, composer, 0, 0);
+                BigValue(valueText, u0.d_2.T(labelPl, labelEn), isLevel ? MeasurementCardsKt.primaryColor : accent, composer, 0, 0);
                 z.e0_2 buttonsPolicy = d0_2.b(z.m_2.g(8), top, composer, 6);
                 int buttonsKeyHash = composer.P;
                 i0_2 buttonsLocals = composer.n();
@@ -1322,7 +1322,7 @@ public abstract class MeasureScreens {
                     labelPl = "odchylenie od pionu";
                     labelEn = "off plumb";
                 }
-                BigValue(valueText, u0.d_2.T(labelPl, labelEn), isPlumb ? CommonUi.GOOD_COLOR : accent, composer, 0, 0);
+                BigValue(valueText, u0.d_2.T(labelPl, labelEn), isPlumb ? MeasurementCardsKt.primaryColor : accent, composer, 0, 0);
                 composer.S(1641942393);
                 boolean saveChanged = (dirty & 0xe) == 4;
                 boolean anyChanged = composer.c(deviation) | saveChanged;
@@ -1537,7 +1537,7 @@ public abstract class MeasureScreens {
             if (pending != null) {
                 double pendingValue = ((Number) pending.k).doubleValue();
                 String pendingText = (String) pending.l;
-                CommonUi.Card(null, a0.f_2.b(1780972857, new SaveCard(tool, pendingValue, pendingText, st, kom, pendingSave), composer), composer, 48, 1);
+                MeasurementCardsKt.SectionCard(null, a0.f_2.b(1780972857, new MeasurementForm(tool, pendingValue, pendingText, st, kom, pendingSave), composer), composer, 48, 1);
             }
             composer.q(false);
             // Trailing 16-unit spacer below the last item of the scrolling column.
@@ -1608,7 +1608,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onChange = (A3.c_2) changeHolder;
             composer.q(false);
-            CommonUi.NumberField(value, onChange, u0.d_2.T("Poprawka miernika ha\u0142asu (dB, np. \u22123 lub 5)", "Noise correction dB"),
+            MeasurementCardsKt.MeasurementItem(value, onChange, u0.d_2.T("Poprawka miernika ha\u0142asu (dB, np. \u22123 lub 5)", "Noise correction dB"),
                     null, 0, 1, composer, 196608, 24);
             // The ruler factor is read from prefs on every run, not kept in state, so a value
             // saved from the ruler's calibration card shows up the next time this block runs.
@@ -1658,8 +1658,8 @@ public abstract class MeasureScreens {
             composer.q(false);
             double lux = value[0];
             BigValue(c.j.j(u0.d_2.L(lux, 0), " lx"), MeasureHelpers.lightDescription(lux), 0L, composer, 0, 4);
-            CommonUi.Card(null, a0.f_2.b(-1307671957, new InfoTextContent(lux, 1), composer), composer, 48, 1);
-            CommonUi.Card(null, ComposableCache.recommendedLightCard, composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, a0.f_2.b(-1307671957, new InfoTextContent(lux, 1), composer), composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, ComposableCache.recommendedLightCard, composer, 48, 1);
             composer.S(-1515992667);
             boolean saveChanged = (dirty & 0xe) == 4;
             boolean anyChanged = composer.c(lux) | saveChanged;
@@ -1847,7 +1847,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onDistanceChange = (A3.c_2) distanceChangeHolder;
             composer.q(false);
-            CommonUi.NumberField(distanceText, onDistanceChange, u0.d_2.T("Odleg\u0142o\u015b\u0107 m", "Distance m"), rowScope.a(modifierCompanion, true), 0, 9, composer, 196656,
+            MeasurementCardsKt.MeasurementItem(distanceText, onDistanceChange, u0.d_2.T("Odleg\u0142o\u015b\u0107 m", "Distance m"), rowScope.a(modifierCompanion, true), 0, 9, composer, 196656,
                     16);
             String eyeText = (String) eyeHeight.getValue();
             composer.S(-1012122845);
@@ -1859,7 +1859,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onEyeChange = (A3.c_2) eyeChangeHolder;
             composer.q(false);
-            CommonUi.NumberField(eyeText, onEyeChange, u0.d_2.T("Telefon nad ziemi\u0105 m", "Phone height m"), rowScope.a(modifierCompanion, true), 0, 9, composer,
+            MeasurementCardsKt.MeasurementItem(eyeText, onEyeChange, u0.d_2.T("Telefon nad ziemi\u0105 m", "Phone height m"), rowScope.a(modifierCompanion, true), 0, 9, composer,
                     196608, 16);
             composer.q(true);
             // Text that u0.d_2.N cannot turn into a number gives null; distance then counts as 0,

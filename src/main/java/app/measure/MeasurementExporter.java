@@ -77,7 +77,7 @@ import u0.Strings;
             // There is one weight for each of the four columns: date, value, description and
             // details. Together they sum to 7.8.
             List weights = o3.l_2.U(new Float[]{1.6F, 1.0F, 3.0F, 2.2F});
-        TextPaint textPaint = writer.textPaint;
+        TextPaint textPaint = writer.bodyPaint;
         // The usable width is 595 minus a margin of 40 on each side, which gives 515.
         float usableWidth = 595 - 2 * 40f;
 
@@ -85,7 +85,7 @@ import u0.Strings;
         float totalWeight = 0f;
         for (Number w : (Iterable<Number>) weights) totalWeight += w.floatValue();
         int wsize = o3.m_2.X(weights);
-        List percent = new ArrayList(wsize);
+        ArrayList percent = new ArrayList(wsize);
         // Each width is 515 × weight / 7.8. The date column gets about 105.6, value 66.0,
         // description 198.1 and details 145.3, which together fill 515.
         for (Number w : (Iterable<Number>) weights)

@@ -132,7 +132,7 @@ public final class MeasurementForm implements A3.f_2 {
             }
             A3.a_2 saveAction = (A3.a_2) rememberedSave;
             composer.q(false);
-            w1_2.b(saveAction, null, false, null, null, null, null, null, null, MeasureButtonContents.saveContent, composer, 805306368, 510);
+            w1_2.b(saveAction, null, false, null, null, null, null, null, null, ComposableCache.saveButton, composer, 805306368, 510);
             composer.S(-912002289);
             Object rememberedCancel = composer.I();
             // The cancel action is built from dialogState and 20 only when nothing is stored yet,
@@ -141,7 +141,7 @@ public final class MeasurementForm implements A3.f_2 {
                 rememberedCancel = new StateAction(dialogState, 20);
                 composer.c0(rememberedCancel);
             }
-            w1_2.i((A3.a_2) rememberedCancel, null, false, null, null, null, null, null, null, MeasureButtonContents.cancelContent, composer, 805306374, 510);
+            w1_2.i((A3.a_2) rememberedCancel, null, false, null, null, null, null, null, null, ComposableCache.cancelButton, composer, 805306374, 510);
             composer.q(true);
         }
         return n3.l_2.a;

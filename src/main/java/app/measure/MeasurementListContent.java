@@ -49,7 +49,7 @@ import z.g0_2;
         // This branch needs a MeasurementRepository in onSelect, while the other branch casts the
         // same field to A3.c_2.
         MeasurementRepository repository = (MeasurementRepository) this.onSelect;
-        Cards.card(null, a0.f_2.b(-1819363469, new k4.ItemContent(measurement, 3, repository), comp), comp, 48, 1);
+        MeasurementCardsKt.SectionCard(null, a0.f_2.b(-1819363469, new k4.ItemContent(measurement, 3, repository), comp), comp, 48, 1);
         comp.q(false);
         }
             }
@@ -105,7 +105,7 @@ import z.g0_2;
         e0.o_2 selectableModifier = androidx.compose.foundation.a_2.d(fill, false, null, selectAction, 7);
         k4.ToolContent toolContent = new k4.ToolContent(1, tool);
         a0.a_2 toolContentLambda = a0.f_2.b(-775108153, toolContent, comp);
-        Cards.card(selectableModifier, toolContentLambda, comp, 48, 0);
+        MeasurementCardsKt.SectionCard(selectableModifier, toolContentLambda, comp, 48, 0);
         }
             comp.q(false);
         comp.S(-750664797);

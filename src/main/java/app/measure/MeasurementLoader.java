@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions chosen by phase. Phase 0 builds six sample Measurement records whose
- * times are derived from the current time, hands each to repository.addMeasurement in array order,
+ * times are derived from the current time, hands each to repository.save in array order,
  * then sets the state to "pomiary". Any other phase sets the state to 1.0 and stores 1.0 under
  * "lin" in repository.prefs. Both branches return n3.l_2.a.
  */
@@ -68,7 +68,7 @@ public final class MeasurementLoader implements A3.a_2 {
                     // to Measurement.
                     Iterator iterator = o3.l_2.U(samples).iterator();
                     while (iterator.hasNext()) {
-                        repository.addMeasurement((Measurement) iterator.next());
+                        repository.save((Measurement) iterator.next());
                     }
                     // The state is set only after every sample was added, and in this branch it
                     // receives a String.

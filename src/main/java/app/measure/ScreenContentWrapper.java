@@ -12,8 +12,8 @@ public final class ScreenContentWrapper implements A3.e_2 {
     public final int kind;
 
     public ScreenContentWrapper(MeasurementRepository measurementRepository, A3.e_2 content, int i, int i2) {
-        // Kinds 0 and 1 both call showNoiseMeter, kind 2 calls showRuler, and kind 3 and every
-        // higher value call showHeightMeter.
+        // Kinds 0 and 1 both call NoiseMeter, kind 2 calls Ruler, and kind 3 and every
+        // higher value call HeightMeter.
         this.kind = i2;
         this.callbacks = measurementRepository;
         this.content = content;
@@ -32,33 +32,33 @@ public final class ScreenContentWrapper implements A3.e_2 {
                 int updated = S.d_2.U(this.changed | 1);
                 MeasurementRepository measurementRepository = this.callbacks;
                 A3.e_2 screenContent = this.content;
-                MeasureScreens.showNoiseMeter(measurementRepository, screenContent, composer, updated);
+                MeasureScreens.NoiseMeter(measurementRepository, screenContent, composer, updated);
                 return n3.l_2.a;
             case 1:
                 int updated2 = S.d_2.U(this.changed | 1);
                 MeasurementRepository measurementRepository2 = this.callbacks;
                 A3.e_2 screenContent2 = this.content;
-                MeasureScreens.showNoiseMeter(measurementRepository2, screenContent2, composer, updated2);
+                MeasureScreens.NoiseMeter(measurementRepository2, screenContent2, composer, updated2);
                 return n3.l_2.a;
             case 2:
                 int updated3 = S.d_2.U(this.changed | 1);
                 MeasurementRepository measurementRepository3 = this.callbacks;
                 A3.e_2 screenContent3 = this.content;
-                // This is the only branch that calls showRuler.
-                MeasureScreens.showRuler(measurementRepository3, screenContent3, composer, updated3);
+                // This is the only branch that calls Ruler.
+                MeasureScreens.Ruler(measurementRepository3, screenContent3, composer, updated3);
                 return n3.l_2.a;
             case 3:
                 int updated4 = S.d_2.U(this.changed | 1);
                 MeasurementRepository measurementRepository4 = this.callbacks;
                 A3.e_2 screenContent4 = this.content;
-                MeasureScreens.showHeightMeter(measurementRepository4, screenContent4, composer, updated4);
+                MeasureScreens.HeightMeter(measurementRepository4, screenContent4, composer, updated4);
                 return n3.l_2.a;
             // Catches kind 4 and any other unlisted value, the same as kind 3.
             default:
                 int updated5 = S.d_2.U(this.changed | 1);
                 MeasurementRepository measurementRepository5 = this.callbacks;
                 A3.e_2 screenContent5 = this.content;
-                MeasureScreens.showHeightMeter(measurementRepository5, screenContent5, composer, updated5);
+                MeasureScreens.HeightMeter(measurementRepository5, screenContent5, composer, updated5);
                 return n3.l_2.a;
         }
     }

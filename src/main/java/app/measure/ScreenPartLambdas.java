@@ -39,7 +39,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
     public static final ScreenPartLambdas resetAllButton = new ScreenPartLambdas(3);
     /**
      * Index 4 casts its scope to z.w_2 and is the only case that calls
-     * MeasureScreens.showLabeledText.
+     * MeasureScreens.InfoRow.
      */
     public static final ScreenPartLambdas recommendedLightCard = new ScreenPartLambdas(4);
     public static final ScreenPartLambdas holdAngleButton = new ScreenPartLambdas(5);

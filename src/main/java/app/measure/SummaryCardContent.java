@@ -1,7 +1,7 @@
 /*
  * Composable card body that shows three labelled values: the energetic average and the maximum,
  * each in dB with no decimals, and the duration in seconds. All three go through
- * MeasurementScreens.showLabeledText.
+ * MeasureScreens.InfoRow.
  */
 package app.measure;
 

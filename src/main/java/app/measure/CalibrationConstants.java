@@ -1,0 +1,5 @@
+package app.measure;
+
+public class CalibrationConstants {
+    public static int DEFAULT;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class UiHelpers {
+    public static Object saveIcon() { return null; }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class ValueCallback {
+    public Object i(java.lang.Double a0) { return null; }
+}

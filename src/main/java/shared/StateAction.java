@@ -1,0 +1,5 @@
+package shared;
+
+public class StateAction {
+    public StateAction(S.Y_2 a0, int a1) { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class ItemKeySelector {
+    public ItemKeySelector(int a0) { }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+public class Strings {
+    public static java.lang.String formatDate(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for a renamed kotlinx.coroutines class: MutableStateFlow: a value with compare-and-set. */
+package N3;
+
+import java.util.Objects;
+
+public class G_2 {
+    private Object value;
+
+    public G_2(Object value) { this.value = value; }
+
+    public synchronized Object getValue() { return value; }
+
+    public synchronized boolean i(Object expect, Object update) {
+        if (!Objects.equals(value, expect)) return false;
+        value = update;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the renamed Compose runtime State. */
+package S;
+
+public interface P0_2 {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the renamed Compose runtime SnapshotStateList: a list whose changes recompose the screen. */
+package c0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ListIterator;
+
+public class q_2 extends ArrayList {
+    public boolean add(Object o) { boolean r = super.add(o); S.p_2.invalidate(); return r; }
+
+    public boolean addAll(Collection c) { boolean r = super.addAll(c); S.p_2.invalidate(); return r; }
+
+    public void clear() { super.clear(); S.p_2.invalidate(); }
+
+    public ListIterator listIterator() { return new C0.q_2(super.listIterator()); }
+}

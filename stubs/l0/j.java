@@ -1,0 +1,5 @@
+/* Stand-in for the renamed Compose graphics Brush. */
+package l0;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a renamed Compose foundation scroll scope. */
+package w;
+
+public class M {
+}
