@@ -11,7 +11,7 @@ public class h1_2 {
         composer.W();
         composer.m(C0.j.b);
         C0.j.apply(composer.node(), modifier);
-        if (label != null) label.e(composer, 0);
+        if (label != null) label.g(composer, 0);
         EditText edit = new EditText(composer.context);
         edit.setText(value);
         if (keyboard != null && keyboard.type == 9) edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);

@@ -1,5 +1,5 @@
 package common;
 
 public class UiHelpers {
-    public static Object saveIcon() { return null; }
+    public static r0.e_2 saveIcon() { return null; }
 }

@@ -1,6 +1,6 @@
 package j4;
 
-public class Mapper {
+public class Mapper implements A3.c_2 {
     public Mapper(int a0) { }
-    public static Object i(java.lang.Object a0) { return null; }
+    public Object i(java.lang.Object a0) { return null; }
 }

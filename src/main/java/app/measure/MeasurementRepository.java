@@ -32,6 +32,8 @@ public final class MeasurementRepository {
 
     public final RepositoryCallback callback;
 
+    public Object cache;
+
     public MeasurementRepository(Context context, AppEnvironment environment) {
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, "miernik/dane.json");
