@@ -1,4 +1,4 @@
-/* Stand-in for a renamed kotlinx.coroutines class: MutableStateFlow: a value with compare-and-set. */
+/* Stand-in for a renamed kotlinx.coroutines class: MutableStateFlow: a value with compare-and-set (a null expect sets it outright); the shown content recomposes on a change. */
 package N3;
 
 import java.util.Objects;
@@ -11,8 +11,9 @@ public class G_2 {
     public synchronized Object getValue() { return value; }
 
     public synchronized boolean i(Object expect, Object update) {
-        if (!Objects.equals(value, expect)) return false;
+        if (expect != null && !Objects.equals(value, expect)) return false;
         value = update;
+        S.p_2.invalidate();
         return true;
     }
 }

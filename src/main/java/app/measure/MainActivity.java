@@ -1,0 +1,66 @@
+/*
+ * The start: creates the repository and the app state (route, open tool), shows the navigation to
+ * the tools, the saved measurements and the settings, and under it MainScreenContent for the route.
+ */
+package app.measure;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class MainActivity extends Activity {
+    public MeasurementRepository repository;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        repository = new MeasurementRepository(this, new core.AppEnvironment());
+        S.Y_2 route = new S.Y_2("narzedzia");
+        S.Y_2 openTool = new S.Y_2(null);
+        S.Y_2 ready = new S.Y_2(Boolean.FALSE);
+        app.Navigator navigator = new app.Navigator(route);
+        A3.c_2 message = text -> {
+            android.widget.Toast.makeText(this, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+            return n3.l_2.a;
+        };
+        S.p_2.setContent(this, (composerArg, changed) -> {
+            S.p_2 composer = (S.p_2) composerArg;
+            LinearLayout bar = new LinearLayout(this);
+            String[][] entries = {{"narzedzia", u0.d_2.T("Narzędzia", "Tools")}, {"pomiary", u0.d_2.T("Pomiary", "Measurements")}, {"ustawienia", u0.d_2.T("Ustawienia", "Settings")}};
+            for (String[] entry : entries) {
+                Button button = new Button(this);
+                button.setText(entry[1]);
+                button.setEnabled(!entry[0].equals(route.getValue()));
+                button.setOnClickListener(v -> navigator.open(entry[0]));
+                bar.addView(button);
+            }
+            composer.add(bar);
+            new MainScreenContent((String) route.getValue(), navigator, repository, measurements(repository), openTool, message, ready)
+                    .d(new z.Y_2(), Boolean.FALSE, composer, 0);
+            return n3.l_2.a;
+        });
+    }
+
+    /** The saved measurements that are not deleted, in the order of the store. */
+    static List measurements(MeasurementRepository repository) {
+        List list = new ArrayList<>();
+        for (Object value : ((Map) ((N3.G_2) repository.store.records).getValue()).values()) {
+            MeasurementRecord record = (MeasurementRecord) value;
+            JSONObject data = record.data;
+            if (record.deleted) continue;
+            for (MeasureTool tool : MeasureTool.values()) {
+                if (tool.id.equals(data.optString("p"))) {
+                    list.add(new Measurement(record.uuid, tool, data.optDouble("w"), data.optString("c"), data.optString("o"), data.optString("d")));
+                }
+            }
+        }
+        return list;
+    }
+}
