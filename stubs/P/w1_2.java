@@ -17,7 +17,7 @@ public class w1_2 {
         C0.j.apply(node, modifier);
         node.setClickable(true);
         node.setOnClickListener(v -> onClick.a());
-        content.e(z.w_2.a, composer, 0);
+        content.e(z.g0_2.a, composer, 0);
         composer.q(true);
     }
 
