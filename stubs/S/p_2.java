@@ -74,6 +74,9 @@ public class p_2 {
         nodes.add(host);
         nodeDepths.add(0);
         content.g(this, 1);
+        for (Map.Entry<String, Object> slot : slots.entrySet()) {
+            if (!visited.contains(slot.getKey()) && slot.getValue() instanceof P3.d_2) ((P3.d_2) slot.getValue()).cancel();
+        }
         slots.keySet().retainAll(visited);
     }
 

@@ -10,7 +10,8 @@ public class j {
 
     public static int g(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 
-    public static void p(int keyHash, S.p_2 composer, int value, C0.h_2 setter) { composer.c0(Integer.valueOf(value)); }
+    /** The stand-in composer always inserts (O), so callers read no slot first: the hash takes a slot of its own. */
+    public static void p(int keyHash, S.p_2 composer, int value, C0.h_2 setter) { composer.I(); composer.c0(Integer.valueOf(value)); }
 
     public static void t(a3.e_2 drawContext, long previousSize) { drawContext.restore(previousSize); }
 }

@@ -1,5 +1,5 @@
+/* A one-argument callback that receives a Double, as AngleUpdateCoroutine hands it its angle. */
 package common;
 
-public class ValueCallback {
-    public Object i(java.lang.Double a0) { return null; }
+public interface ValueCallback extends A3.c_2 {
 }

@@ -24,7 +24,9 @@ public final class MainActivity extends Activity {
         repository = new MeasurementRepository(this, new core.AppEnvironment());
         S.Y_2 route = new S.Y_2("narzedzia");
         S.Y_2 openTool = new S.Y_2(null);
-        S.Y_2 ready = new S.Y_2(Boolean.FALSE);
+        // The language chosen in the settings (prefs "jezyk"), also held as state for them.
+        u0.d_2.english = "en".equals(repository.prefs.getString("jezyk", "pl"));
+        S.Y_2 english = new S.Y_2(u0.d_2.english);
         app.Navigator navigator = new app.Navigator(route);
         A3.c_2 message = text -> {
             android.widget.Toast.makeText(this, (String) text, android.widget.Toast.LENGTH_SHORT).show();
@@ -42,7 +44,7 @@ public final class MainActivity extends Activity {
                 bar.addView(button);
             }
             composer.add(bar);
-            new MainScreenContent((String) route.getValue(), navigator, repository, measurements(repository), openTool, message, ready)
+            new MainScreenContent((String) route.getValue(), navigator, repository, measurements(repository), openTool, message, english)
                     .d(new z.Y_2(), Boolean.FALSE, composer, 0);
             return n3.l_2.a;
         });

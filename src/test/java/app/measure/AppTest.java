@@ -21,6 +21,23 @@ public class AppTest {
         return sb.toString();
     }
 
+    /** The first view that shows the text, clicked where it or a parent takes clicks. */
+    static void click(View view, String text) {
+        View found = find(view, text);
+        while (!found.hasOnClickListeners()) found = (View) found.getParent();
+        found.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void startShowsTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
