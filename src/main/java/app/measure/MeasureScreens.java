@@ -1871,7 +1871,7 @@ public abstract class MeasureScreens {
             } else {
                 distanceMeters = 0.0;
             }
-            Double parsedEye = u0.d_2.N((String) eyeHeight.getValue());
+            Double parsedEye = u0.d_2.N(((String) eyeHeight.getValue()).replace(',', '.'));
             double eye = parsedEye != null ? parsedEye.doubleValue() : 1.6;
             // Height from the distance and the angle to the top, plus the phone's height above ground
             double height;
