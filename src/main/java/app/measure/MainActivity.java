@@ -9,11 +9,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-
-import org.json.JSONObject;
 
 public final class MainActivity extends Activity {
     public MeasurementRepository repository;
@@ -44,25 +40,19 @@ public final class MainActivity extends Activity {
                 bar.addView(button);
             }
             composer.add(bar);
-            new MainScreenContent((String) route.getValue(), navigator, repository, measurements(repository), openTool, message, english)
+            List saved = measurements(repository);
+            // While nothing is saved, the offer to try the app on sample data.
+            composer.S(1074858224);
+            if (saved.isEmpty()) P.w1_2.i(new MeasurementLoader(0, route, repository), null, false, null, null, null, null, null, null, ComposableSingletons.trySampleDataContent, composer, 805306368, 510);
+            composer.q(false);
+            new MainScreenContent((String) route.getValue(), navigator, repository, saved, openTool, message, english)
                     .d(new z.Y_2(), Boolean.FALSE, composer, 0);
             return n3.l_2.a;
         });
     }
 
-    /** The saved measurements that are not deleted, in the order of the store. */
+    /** The saved measurements that are not deleted, newest first, as the repository makes them of its store. */
     static List measurements(MeasurementRepository repository) {
-        List list = new ArrayList<>();
-        for (Object value : ((Map) ((N3.G_2) repository.store.records).getValue()).values()) {
-            MeasurementRecord record = (MeasurementRecord) value;
-            JSONObject data = record.data;
-            if (record.deleted) continue;
-            for (MeasureTool tool : MeasureTool.values()) {
-                if (tool.id.equals(data.optString("p"))) {
-                    list.add(new Measurement(record.uuid, tool, data.optDouble("w"), data.optString("c"), data.optString("o"), data.optString("d")));
-                }
-            }
-        }
-        return list;
+        return (List) repository.callback.i(repository.store.records.getValue());
     }
 }

@@ -51,7 +51,7 @@ public final class MeasurementLoader implements A3.a_2 {
                     MeasureTool angle = MeasureTool.KATOMIERZ;
                     String slopeTime = l0.x_2.r(l0.x_2.q(l0.x_2.p(now))).toString();
                     Measurement slope = new Measurement("", angle, 1.2, slopeTime, "Spadek tarasu od domu", "2,1 % \u00b7 21 mm/m");
-                    // Slot order fixes the order in which addMeasurement receives the records: two
+                    // Slot order fixes the order in which save receives the records: two
                     // HALAS, two SWIATLO, one KATOMIERZ, then one WYSOKOSC.
                     Measurement[] samples = new Measurement[6];
                     MeasureTool height = MeasureTool.WYSOKOSC;

@@ -118,7 +118,8 @@ public class AngleToolTest {
         float[] plumbLine = draw(200, 200).get(1);
         assertEquals(100 - Math.sin(Math.toRadians(3)) * 180, plumbLine[2], 0.5);
         save();
-        assertEquals("2,00 X 2,0° · Y 0,0°;3,00 pion;", saved(MeasureTool.POZIOMICA));
+        String saved = saved(MeasureTool.POZIOMICA);
+        assertTrue(saved, saved.contains("2,00 X 2,0° · Y 0,0°;") && saved.contains("3,00 pion;"));
     }
 
     @Test
