@@ -1,12 +1,13 @@
 /*
  * A one-argument lambda over one captured object, chosen by kind: 2 draws the noise samples as a
- * line chart on a canvas (0 dB at the bottom, 120 dB at the top), 3 fills the tool list with one
- * button per tool that opens it through the captured callback with the tool's key.
+ * line chart on a canvas (0 dB at the bottom, 120 dB at the top), 3 fills the tool list with rows
+ * of two tool cards, each opening its tool through the captured callback with the tool's key.
  */
 package k4;
 
 import app.measure.MeasureScreens;
 import app.measure.MeasureTool;
+import app.measure.MeasurementListContent;
 
 import java.util.List;
 
@@ -42,17 +43,12 @@ public class CapturedLambda implements A3.c_2 {
             }
             default: {
                 A.i_2 scope = (A.i_2) obj;
-                A3.c_2 onOpen = (A3.c_2) captured;
-                List tools = MeasureTool.ENTRIES;
-                scope.i.b(tools.size(), new A.f_2(index -> ((MeasureTool) tools.get((Integer) index)).key, null, (item, index, composer, changed) -> {
-                    MeasureTool tool = (MeasureTool) tools.get((Integer) index);
-                    P.w1_2.i(() -> onOpen.i(tool.key), null, false, null, null, null, null, null, null, new a0.a_2(tool.ordinal(), (A3.f_2) (row, c, f) -> {
-                        P.s0_2.a(MeasureScreens.toolIcon(tool), null, null, MeasureScreens.ACCENT_COLOR, (S.p_2) c, 3120, 4);
-                        P.E2_2.b(tool.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
-                        return n3.l_2.a;
-                    }, true), (S.p_2) composer, 805306368, 510);
-                    return n3.l_2.a;
-                }));
+                // The tools in rows of two, each row laid out by MeasurementListContent's tool cards
+                java.util.ArrayList rows = new java.util.ArrayList<>();
+                for (int i = 0; i < MeasureTool.ENTRIES.size(); i += 2) {
+                    rows.add(MeasureTool.ENTRIES.subList(i, Math.min(i + 2, MeasureTool.ENTRIES.size())));
+                }
+                scope.i.b(rows.size(), new A.f_2(null, null, new a0.a_2(-1103518825, new MeasurementListContent(rows, captured, 1), true)));
                 return n3.l_2.a;
             }
         }

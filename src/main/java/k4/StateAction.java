@@ -1,7 +1,8 @@
 /*
  * A no-argument action on one state, chosen by kind: 15 gives the noise level as the progress of a
  * bar (0 to 120 dB as 0 to 1), 16 selects the level tab and 17 the plumb tab of the level tool, and
- * 18 releases a frozen angle so that it follows the sensor again.
+ * 18 releases a frozen angle so that it follows the sensor again; 19 (k4.StateSetter) and 20
+ * (shared.StateAction) likewise clear their state: the tool filter and the pending save.
  */
 package k4;
 

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback that writes what it gets into one state, chosen by kind: 14 the answer
  * of the microphone permission request, 15 the ruler slider's Float as a Double length, 16 the
- * text of the distance field.
+ * text of the distance field, 18 (shared.StateSetter) the description typed in a save form.
  */
 package k4;
 
