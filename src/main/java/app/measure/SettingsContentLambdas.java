@@ -29,8 +29,8 @@ public class SettingsContentLambdas implements A3.e_2, A3.a_2 {
         composer.W();
         composer.m(C0.j.b);
         S.d_2.R(C0.j.f, composer, z.d0_2.b(z.m_2.g(8), e0.b_2.u, composer, 48));
-        P.V_2.a(!u0.d_2.english, new SettingsContentLambdas(repository, readings, english, 1), label("Polski"), null, false, null, null, null, null, null, null, null, composer, 0, 0);
-        P.V_2.a(u0.d_2.english, new SettingsContentLambdas(repository, readings, english, 2), label("English"), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        P.V_2.a(!u0.d_2.english, new SettingsContentLambdas(repository, readings, english, 1), new a0.a_2(0, new app.components.LabelContent("Polski", 4), true), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        P.V_2.a(u0.d_2.english, new SettingsContentLambdas(repository, readings, english, 2), new a0.a_2(0, new app.components.LabelContent("English", 4), true), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         composer.q(true);
         MeasureScreens.CalibrationSettings(repository, composer, 0);
         return n3.l_2.a;
@@ -43,12 +43,5 @@ public class SettingsContentLambdas implements A3.e_2, A3.a_2 {
         u0.d_2.english = chosen;
         english.setValue(chosen);
         return n3.l_2.a;
-    }
-
-    static a0.a_2 label(String text) {
-        return new a0.a_2(0, (A3.f_2) (scope, composer, changed) -> {
-            P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
-            return n3.l_2.a;
-        }, true);
     }
 }
