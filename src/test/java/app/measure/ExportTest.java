@@ -5,19 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.view.View;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,51 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ExportTest.PdfNatives.class)
 public class ExportTest {
-    /** PdfDocument's natives have no Robolectric stand-in: this writes a PDF of blank pages of the sizes started. */
-    @Implements(PdfDocument.class)
-    public static class PdfNatives {
-        static final Map<Long, List<Object>> pages = new HashMap<>();
-
-        @Implementation protected long nativeCreateDocument() { long d = pages.size() + 1; pages.put(d, new ArrayList<>()); return d; }
-
-        @Implementation protected static long nativeStartPage(long d, int w, int h, int l, int t, int r, int b) {
-            Canvas canvas = new Canvas();
-            pages.get(d).add(new Object[]{w + " " + h, canvas});
-            return canvas.getNativeCanvasWrapper();
-        }
-
-        @Implementation protected void nativeFinishPage(long d) { }
-
-        @Implementation protected void nativeClose(long d) { }
-
-        @Implementation protected void nativeWriteTo(long d, OutputStream out, byte[] chunk) throws java.io.IOException {
-            List<Object> sizes = pages.get(d);
-            List<String> objects = new ArrayList<>(List.of("<</Type/Catalog/Pages 2 0 R>>", ""));
-            String kids = "";
-            for (Object s : sizes) {
-                kids += (objects.size() + 1) + " 0 R ";
-                objects.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 " + ((Object[]) s)[0] + "]>>");
-            }
-            objects.set(1, "<</Type/Pages/Kids[" + kids + "]/Count " + sizes.size() + ">>");
-            StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("0000000000 65535 f \n");
-            for (int i = 0; i < objects.size(); i++) {
-                xref.append(String.format("%010d 00000 n \n", pdf.length()));
-                pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
-            }
-            pdf.append("xref\n0 " + (objects.size() + 1) + "\n" + xref + "trailer\n<</Size " + (objects.size() + 1)
-                    + "/Root 1 0 R>>\nstartxref\n" + pdf.length() + "\n%%EOF\n");
-            out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
-        }
-    }
-
     MainActivity activity;
 
     @Before
