@@ -141,6 +141,7 @@ public final class MeasurementForm implements A3.f_2 {
                 rememberedCancel = new StateAction(dialogState, 20);
                 composer.c0(rememberedCancel);
             }
+            composer.q(false);
             w1_2.i((A3.a_2) rememberedCancel, null, false, null, null, null, null, null, null, ComposableCache.cancelButton, composer, 805306374, 510);
             composer.q(true);
         }
