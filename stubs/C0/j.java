@@ -35,8 +35,8 @@ public class j {
         float density = view.getResources().getDisplayMetrics().density;
         for (Object part : modifier.parts) {
             if (part instanceof z.Z_2) {
-                z.Z_2 p = (z.Z_2) part;
-                view.setPadding((int) (p.left * density), (int) (p.top * density), (int) (p.right * density), (int) (p.bottom * density));
+                z.Z_2 padding = (z.Z_2) part;
+                view.setPadding((int) (padding.left * density), (int) (padding.top * density), (int) (padding.right * density), (int) (padding.bottom * density));
             }
         }
         size(view, modifier);
@@ -52,9 +52,9 @@ public class j {
             if ("fill".equals(part)) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             if ("weight".equals(part)) { lp.width = 0; lp.weight = 1; }
             if (part instanceof androidx.compose.foundation.layout.b_2.Size) {
-                androidx.compose.foundation.layout.b_2.Size s = (androidx.compose.foundation.layout.b_2.Size) part;
-                if (s.width >= 0) lp.width = (int) (s.width * density);
-                lp.height = (int) (s.height * density);
+                androidx.compose.foundation.layout.b_2.Size size = (androidx.compose.foundation.layout.b_2.Size) part;
+                if (size.width >= 0) lp.width = (int) (size.width * density);
+                lp.height = (int) (size.height * density);
             }
         }
         view.setLayoutParams(lp);

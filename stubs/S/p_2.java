@@ -83,8 +83,8 @@ public class p_2 {
     void push(int key) {
         String parent = paths.isEmpty() ? "" : paths.get(paths.size() - 1);
         Map<Integer, Integer> counts = childCounts.isEmpty() ? new HashMap<>() : childCounts.get(childCounts.size() - 1);
-        int n = counts.merge(key, 1, Integer::sum);
-        paths.add(parent + "/" + key + "." + n);
+        int count = counts.merge(key, 1, Integer::sum);
+        paths.add(parent + "/" + key + "." + count);
         slotCounters.add(new int[1]);
         childCounts.add(new HashMap<>());
     }
@@ -101,9 +101,9 @@ public class p_2 {
     public void S(int key) { push(key); }
 
     /** Ends a group; with true it ends the layout node opened by W() too. */
-    public void q(boolean node) {
+    public void q(boolean endsNode) {
         pop();
-        if (node) {
+        if (endsNode) {
             nodes.remove(nodes.size() - 1);
             nodeDepths.remove(nodeDepths.size() - 1);
         }

@@ -12,10 +12,10 @@ public class a_2 implements A3.e_2, A3.f_2, A3.g {
 
     public Object g(Object composer, Object changed) { return ((A3.e_2) block).g(composer, changed); }
 
-    public Object e(Object a, Object composer, Object changed) {
-        if (block instanceof A3.f_2) return ((A3.f_2) block).e(a, composer, changed);
+    public Object e(Object scope, Object composer, Object changed) {
+        if (block instanceof A3.f_2) return ((A3.f_2) block).e(scope, composer, changed);
         return ((A3.e_2) block).g(composer, changed);
     }
 
-    public Object d(Object a, Comparable b, Object composer, Object changed) { return ((A3.g) block).d(a, b, composer, changed); }
+    public Object d(Object scope, Comparable index, Object composer, Object changed) { return ((A3.g) block).d(scope, index, composer, changed); }
 }

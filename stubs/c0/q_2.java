@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 public class q_2 extends ArrayList {
-    public boolean add(Object o) { boolean r = super.add(o); S.p_2.invalidate(); return r; }
+    public boolean add(Object o) { boolean changed = super.add(o); S.p_2.invalidate(); return changed; }
 
-    public boolean addAll(Collection c) { boolean r = super.addAll(c); S.p_2.invalidate(); return r; }
+    public boolean addAll(Collection c) { boolean changed = super.addAll(c); S.p_2.invalidate(); return changed; }
 
     public void clear() { super.clear(); S.p_2.invalidate(); }
 

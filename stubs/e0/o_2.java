@@ -24,7 +24,7 @@ public class o_2 {
 
     /** The click action that a clickable part carries, or null. */
     public A3.a_2 onClick() {
-        for (Object p : parts) if (p instanceof A3.a_2) return (A3.a_2) p;
+        for (Object part : parts) if (part instanceof A3.a_2) return (A3.a_2) part;
         return null;
     }
 }

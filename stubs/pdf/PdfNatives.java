@@ -22,19 +22,19 @@ import org.robolectric.annotation.Implements;
 public class PdfNatives {
     static final Map<Long, List<String>> pages = new HashMap<>();
 
-    @Implementation protected long nativeCreateDocument() { long d = pages.size() + 1; pages.put(d, new ArrayList<>()); return d; }
+    @Implementation protected long nativeCreateDocument() { long document = pages.size() + 1; pages.put(document, new ArrayList<>()); return document; }
 
-    @Implementation protected static long nativeStartPage(long d, int w, int h, int l, int t, int r, int b) {
-        pages.get(d).add(w + " " + h);
+    @Implementation protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+        pages.get(document).add(width + " " + height);
         return new Canvas().getNativeCanvasWrapper();
     }
 
-    @Implementation protected void nativeFinishPage(long d) { }
+    @Implementation protected void nativeFinishPage(long document) { }
 
-    @Implementation protected void nativeClose(long d) { }
+    @Implementation protected void nativeClose(long document) { }
 
-    @Implementation protected void nativeWriteTo(long d, OutputStream out, byte[] chunk) throws java.io.IOException {
-        List<String> sizes = pages.get(d);
+    @Implementation protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws java.io.IOException {
+        List<String> sizes = pages.get(document);
         List<String> objects = new ArrayList<>(List.of("<</Type/Catalog/Pages 2 0 R>>", ""));
         String kids = "";
         for (String size : sizes) {

@@ -47,11 +47,11 @@ public class d_2 {
         View view = new View(composer.context) {
             protected void onDraw(Canvas canvas) {
                 long size = Y2.g.h(getWidth(), getHeight());
-                a3.e_2 context = new a3.e_2(canvas, size);
-                draw.i((n0.d_2) new n0.d_2() {
-                    public long c() { return context.z(); }
+                a3.e_2 drawContext = new a3.e_2(canvas, size);
+                draw.i(new n0.d_2() {
+                    public long c() { return drawContext.z(); }
 
-                    public a3.e_2 B() { return context; }
+                    public a3.e_2 B() { return drawContext; }
                 });
             }
         };

@@ -1,5 +1,0 @@
-package app.measure;
-
-public class CalibrationConstants {
-    public static int DEFAULT;
-}
