@@ -1,5 +1,5 @@
 package k4;
 
 public class TextPairRestart {
-    public TextPairRestart(java.lang.String a0, java.lang.String a1, long a2, int a3, int a4) { }
+    public TextPairRestart(java.lang.String label, java.lang.String value, long color, int changed, int variant) { }
 }

@@ -1,5 +1,5 @@
 package k4;
 
 public class TextRestart {
-    public TextRestart(int a0, int a1, java.lang.String a2) { }
+    public TextRestart(int changed, int variant, java.lang.String sensorName) { }
 }

@@ -1,5 +1,5 @@
 package app.components;
 
 public class IconLabelRestart {
-    public IconLabelRestart(r0.e_2 a0, java.lang.String a1, long a2, int a3, int a4) { }
+    public IconLabelRestart(r0.e_2 icon, java.lang.String text, long color, int changed, int variant) { }
 }

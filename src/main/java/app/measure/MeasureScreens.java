@@ -84,11 +84,11 @@ public abstract class MeasureScreens {
      * file pass either 0L with defaults 4 to get ACCENT_COLOR or a real colour with defaults 0, as
      * NoiseMeter and Level do for their warning and success colours.
      */
-    public static final void BigValue(String w, String sub, long color, S.p_2 composer, int changed, int defaults) {
+    public static final void BigValue(String value, String sub, long color, S.p_2 composer, int changed, int defaults) {
         composer.U(-941144768);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(w) ? 4 : 2) | changed;
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -143,10 +143,10 @@ public abstract class MeasureScreens {
                 c.j.p(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.R(C0.j.d, composer, modifier);
-            // The flag mask hands the w bits (dirty & 0xe) and the colour bits (dirty & 0x380)
+            // The flag mask hands the value bits (dirty & 0xe) and the colour bits (dirty & 0x380)
             // straight to E2_2.b, so the text call sees the same changed/unchanged information
             // that BigValue worked out.
-            E2_2.b(w, null, color, W2.a_2.E(56), null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            E2_2.b(value, null, color, W2.a_2.E(56), null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
             // The group around the optional line is opened and closed whether or not sub is drawn,
             // so the group structure stays the same when sub switches between blank and filled.
@@ -160,28 +160,28 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveMeasurementAction(w, sub, color, changed, defaults);
+            scope.d = new SaveMeasurementAction(value, sub, color, changed, defaults);
         }
     }
 
     /**
      * Lists saved measurements, with a tool filter. The filter sits in a slot created once with
-     * null, and null keeps every item. On each run the items of l whose tool equals the filter are
+     * null, and null keeps every item. On each run the items of measurements whose tool equals the filter are
      * copied, in order, into a new list. Both the full and the filtered lists, the filter state,
-     * context and st go into HistoryItems, which serves as the lazy list content and is rebuilt
+     * context and repository go into LazyListBuilder, which serves as the lazy list content and is rebuilt
      * only when one of those four arguments reads as changed.
      */
-    public static final void History(MeasurementRepository st, List l, S.p_2 composer, int changed) {
+    public static final void History(MeasurementRepository repository, List measurements, S.p_2 composer, int changed) {
         composer.U(-375673576);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(st) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // l takes bits 4–5; 0x13 checks bit 0 and both lower flags, and 18 (0x12) means that both
+        // measurements takes bits 4–5; 0x13 checks bit 0 and both lower flags, and 18 (0x12) means that both
         // arguments read unchanged.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(l) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(measurements) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             Context context = (Context) composer.l(e0_2.b);
@@ -196,11 +196,11 @@ public abstract class MeasureScreens {
             composer.q(false);
             // Only the measurements of the selected tool, or all when none is selected
             ArrayList filtered = new ArrayList<>();
-            Iterator iterator = l.iterator();
+            Iterator iterator = measurements.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Measurement measurement = (Measurement) item;
-                // Each item is cast to Measurement before the test, so l must hold only
+                // Each item is cast to Measurement before the test, so measurements must hold only
                 // Measurement values. With the filter null the first condition fails and the item
                 // is kept; with a tool selected, an item of any other tool is skipped.
                 if ((MeasureTool) toolFilter.getValue() != null && measurement.tool != (MeasureTool) toolFilter.getValue()) {
@@ -233,10 +233,10 @@ public abstract class MeasureScreens {
             Z_2 padding = MeasurementCardsKt.cardPadding;
             z.j spacing = z.m_2.g(6);
             composer.S(392082691);
-            boolean argsChanged = composer.i(l) | composer.i(filtered) | composer.i(context) | composer.i(st);
+            boolean argsChanged = composer.i(measurements) | composer.i(filtered) | composer.i(context) | composer.i(repository);
             Object content = composer.I();
             if (argsChanged || content == empty) {
-                LazyListBuilder items = new LazyListBuilder(l, filtered, toolFilter, context, st);
+                LazyListBuilder items = new LazyListBuilder(measurements, filtered, toolFilter, context, repository);
                 composer.c0(items);
                 content = items;
             }
@@ -249,34 +249,34 @@ public abstract class MeasureScreens {
         m0_2 scope = composer.t();
         if (scope != null) {
             // The scope object holds the caller's changed value, both arguments and variant 2.
-            scope.d = new k4.PairArgRestart(changed, 2, st, l);
+            scope.d = new k4.PairArgRestart(changed, 2, repository, measurements);
         }
     }
 
     /**
-     * Shows either the page of the tool whose key equals otwarte or the list of all tools. The
-     * tool is found by a linear search over MeasureTool.ENTRIES; a null or unknown otwarte leaves open
-     * null and falls through to the list. Both branches build their callback from onOtworz and
-     * rebuild it only when onOtworz's slot reads changed; kom is only passed on to ToolPage.
+     * Shows either the page of the tool whose key equals openToolKey or the list of all tools. The
+     * tool is found by a linear search over MeasureTool.ENTRIES; a null or unknown openToolKey leaves open
+     * null and falls through to the list. Both branches build their callback from onOpen and
+     * rebuild it only when onOpen's slot reads changed; onMessage is only passed on to ToolPage.
      */
-    public static final void ToolsScreen(MeasurementRepository st, String otwarte, A3.c_2 onOtworz, A3.c_2 kom, S.p_2 composer, int changed) {
+    public static final void ToolsScreen(MeasurementRepository repository, String openToolKey, A3.c_2 onOpen, A3.c_2 onMessage, S.p_2 composer, int changed) {
         composer.U(-1205172987);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(st) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(otwarte) ? 32 : 16;
+            dirty |= composer.g(openToolKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOtworz) ? 256 : 128;
+            dirty |= composer.i(onOpen) ? 256 : 128;
         }
         // Four arguments fill the slots at bits 1–2, 4–5, 7–8 and 10–11; mask 0x493 with 1170
         // (0x492) means every slot reads unchanged.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(kom) ? 2048 : 1024;
+            dirty |= composer.i(onMessage) ? 2048 : 1024;
         }
         // The test is inverted here: the body runs unless all four arguments read unchanged and
         // composer.z() is true, and the else branch holds the skip.
@@ -284,9 +284,9 @@ public abstract class MeasureScreens {
             u3.a_2 entries = MeasureTool.ENTRIES;
             B3.a_2 toolIterator = new B3.a_2(entries);
             Object found;
-            // The loop ends either with found set to the first entry whose key equals otwarte, or
+            // The loop ends either with found set to the first entry whose key equals openToolKey, or
             // with found reset to null once the iterator runs out, so a non-matching last entry
-            // never reaches open. Example: with otwarte equal to the key of the third entry, the
+            // never reaches open. Example: with openToolKey equal to the key of the third entry, the
             // loop runs three times.
             do {
                 if (!toolIterator.hasNext()) {
@@ -294,32 +294,32 @@ public abstract class MeasureScreens {
                     break;
                 }
                 found = toolIterator.next();
-            } while (!((MeasureTool) found).key.equals(otwarte));
+            } while (!((MeasureTool) found).key.equals(openToolKey));
             MeasureTool open = (MeasureTool) found;
             composer.S(188704851);
             S.S_2 empty = S.l_2.a;
             if (open != null) {
                 composer.S(-1946273401);
-                // 0x380 isolates onOtworz's slot; 256 means that the caller or composer.i reported
+                // 0x380 isolates onOpen's slot; 256 means that the caller or composer.i reported
                 // it changed, which forces a new back action.
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object remembered = composer.I();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new j4.CallbackAction(3, onOtworz);
+                    remembered = new j4.CallbackAction(3, onOpen);
                     composer.c0(remembered);
                 }
                 A3.a_2 onBack = (A3.a_2) remembered;
                 composer.q(false);
-                // The mask 0x1c0e passes only st's slot (0xe) and kom's slot (0x1c00) down
+                // The mask 0x1c0e passes only repository's slot (0xe) and onMessage's slot (0x1c00) down
                 // unchanged; tool and onBack land in slots 2 and 3 with zero bits, so ToolPage
                 // compares those itself.
-                ToolPage(st, open, onBack, kom, composer, dirty & 0x1c0e);
+                ToolPage(repository, open, onBack, onMessage, composer, dirty & 0x1c0e);
                 composer.q(false);
                 // This early return skips the common tail, so it stores its own scope object, with
                 // variant 0 rather than the variant 1 used at the end.
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ToolsScreenRestart(st, otwarte, onOtworz, kom, changed, 0);
+                    scope.d = new ToolsScreenRestart(repository, openToolKey, onOpen, onMessage, changed, 0);
                 }
                 return;
             }
@@ -330,9 +330,9 @@ public abstract class MeasureScreens {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object remembered = composer.I();
             if (callbackChanged || remembered == empty) {
-                // The list content is built only from onOtworz, so choosing a tool in the list
+                // The list content is built only from onOpen, so choosing a tool in the list
                 // goes through the same callback that the back action on the tool page uses.
-                remembered = new k4.CapturedLambda(3, onOtworz);
+                remembered = new k4.CapturedLambda(3, onOpen);
                 composer.c0(remembered);
             }
             A3.c_2 listContent = (A3.c_2) remembered;
@@ -343,22 +343,22 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolsScreenRestart(st, otwarte, onOtworz, kom, changed, 1);
+            scope.d = new ToolsScreenRestart(repository, openToolKey, onOpen, onMessage, changed, 1);
         }
     }
 
     /**
      * Shows the sound level. Without microphone permission it shows only an explanation and a
      * request button and returns. With permission, level holds the current dB value and samples
-     * the readings so far; outside demo mode a NoiseSampler built from st, samples and level is
+     * the readings so far; outside demo mode a NoiseSampler built from repository, samples and level is
      * started through S.d_2.d. From these it works out a colour band, a description band, an
      * energy average, a peak and the elapsed seconds, and it offers reset and save buttons.
      */
-    public static final void NoiseMeter(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void NoiseMeter(MeasurementRepository repository, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(-1920324218);
         int firstDirty;
         if ((changed & 6) == 0) {
-            firstDirty = (composer.i(st) ? 4 : 2) | changed;
+            firstDirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             firstDirty = changed;
         }
@@ -450,7 +450,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenContentWrapper(st, onSave, changed, 0);
+                    scope.d = new ScreenContentWrapper(repository, onSave, changed, 0);
                 }
                 return;
             }
@@ -460,12 +460,12 @@ public abstract class MeasureScreens {
             if (!demo) {
                 n3.l_2 unit = n3.l_2.a;
                 composer.S(-629941862);
-                boolean stateChanged = composer.i(st);
+                boolean stateChanged = composer.i(repository);
                 Object samplerHolder = composer.I();
-                // The sampler is rebuilt only when st reads as changed; samples and level are the
+                // The sampler is rebuilt only when repository reads as changed; samples and level are the
                 // same remembered objects on every run, so they need no comparison.
                 if (stateChanged || samplerHolder == empty) {
-                    samplerHolder = new NoiseSampler(st, samples, level, null);
+                    samplerHolder = new NoiseSampler(repository, samples, level, null);
                     composer.c0(samplerHolder);
                 }
                 A3.e_2 sampler = (A3.e_2) samplerHolder;
@@ -678,7 +678,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(st, onSave, changed, 1);
+            scope.d = new ScreenContentWrapper(repository, onSave, changed, 1);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class MeasureScreens {
             E2_2.b(u0.d_2.T("Po\u0142\u00f3\u017c telefon d\u0142u\u017csz\u0105 kraw\u0119dzi\u0105 na mierzonej powierzchni (deska, rynna, taras).",
                     "Lay the long edge on the surface."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((H2_2) composer.l(I2_2.a)).k, composer, 0, 0, 65534);
-            // The big value shows the magnitude only; the signed slope goes to ReadingDetails in
+            // The big value shows the magnitude only; the signed slope goes to InfoTextContent in
             // the card below.
             BigValue(c.j.j(u0.d_2.L(Math.abs(slope), 1), "\u00b0"), u0.d_2.T("nachylenie", "slope"), 0L, composer, 0, 4);
             MeasurementCardsKt.SectionCard(null, a0.f_2.b(2016357328, new InfoTextContent(slope, 0), composer), composer, 48, 1);
@@ -911,11 +911,11 @@ public abstract class MeasureScreens {
      * factor, and the slider's upper end is limited by how many millimetres fit in the drawn
      * scale.
      */
-    public static final void Ruler(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void Ruler(MeasurementRepository repository, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(722909219);
         int firstDirty;
         if ((changed & 6) == 0) {
-            firstDirty = (composer.i(st) ? 4 : 2) | changed;
+            firstDirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             firstDirty = changed;
         }
@@ -940,7 +940,7 @@ public abstract class MeasureScreens {
                 // The factor is read from prefs under "lin", default 1.0, only when the slot is
                 // first filled; changes go through the calibration card, which receives this same
                 // state.
-                factorHolder = S.d_2.J((double) st.prefs.getFloat("lin", 1.0F), policy);
+                factorHolder = S.d_2.J((double) repository.prefs.getFloat("lin", 1.0F), policy);
                 composer.c0(factorHolder);
             }
             S.Y_2 factor = (S.Y_2) factorHolder;
@@ -1055,11 +1055,11 @@ public abstract class MeasureScreens {
             // card goes below them at full width.
             composer.q(true);
             composer.q(true);
-            MeasurementCardsKt.SectionCard(null, a0.f_2.b(-1727221162, new RulerCalibration(st, cardInput, factor), composer), composer, 48, 1);
+            MeasurementCardsKt.SectionCard(null, a0.f_2.b(-1727221162, new RulerCalibration(repository, cardInput, factor), composer), composer, 48, 1);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(st, onSave, changed, 2);
+            scope.d = new ScreenContentWrapper(repository, onSave, changed, 2);
         }
     }
 
@@ -1376,11 +1376,11 @@ public abstract class MeasureScreens {
      * spacer. pendingSave starts null and holds a pair (value, text) set through the shared
      * onSave.
      */
-    public static final void ToolPage(MeasurementRepository st, MeasureTool tool, A3.a_2 onBack, A3.c_2 kom, S.p_2 composer, int changed) {
+    public static final void ToolPage(MeasurementRepository repository, MeasureTool tool, A3.a_2 onBack, A3.c_2 onMessage, S.p_2 composer, int changed) {
         composer.U(674748474);
         int firstDirty;
         if ((changed & 6) == 0) {
-            firstDirty = (composer.i(st) ? 4 : 2) | changed;
+            firstDirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             firstDirty = changed;
         }
@@ -1390,9 +1390,9 @@ public abstract class MeasureScreens {
         if ((changed & 0x180) == 0) {
             firstDirty |= composer.i(onBack) ? 256 : 128;
         }
-        // kom fills the fourth slot; as in ToolsScreen, 0x493 with 1170 means all four read
+        // onMessage fills the fourth slot; as in ToolsScreen, 0x493 with 1170 means all four read
         // unchanged.
-        int dirty = (changed & 0xc00) == 0 ? firstDirty | (composer.i(kom) ? 2048 : 1024) : firstDirty;
+        int dirty = (changed & 0xc00) == 0 ? firstDirty | (composer.i(onMessage) ? 2048 : 1024) : firstDirty;
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
@@ -1487,8 +1487,8 @@ public abstract class MeasureScreens {
             A3.e_2 onSave = (A3.e_2) saveHolder;
             composer.q(false);
             // Ordinals 0–6 map to Level, SlopeMeter, NoiseMeter, LightMeter, Compass, HeightMeter
-            // and Ruler; 6 and 0x30 preset the onSave slot, and the three tools that take st also
-            // receive st's bits from dirty. Any other ordinal closes its group and throws A1.q_2.
+            // and Ruler; 6 and 0x30 preset the onSave slot, and the three tools that take repository also
+            // receive repository's bits from dirty. Any other ordinal closes its group and throws A1.q_2.
             switch (tool.ordinal()) {
                 case 0:
                     composer.S(-1223566448);
@@ -1502,7 +1502,7 @@ public abstract class MeasureScreens {
                     break;
                 case 2:
                     composer.S(-1223563952);
-                    NoiseMeter(st, onSave, composer, dirty & 0xe | 0x30);
+                    NoiseMeter(repository, onSave, composer, dirty & 0xe | 0x30);
                     composer.q(false);
                     break;
                 case 3:
@@ -1517,12 +1517,12 @@ public abstract class MeasureScreens {
                     break;
                 case 5:
                     composer.S(-1223559885);
-                    HeightMeter(st, onSave, composer, dirty & 0xe | 0x30);
+                    HeightMeter(repository, onSave, composer, dirty & 0xe | 0x30);
                     composer.q(false);
                     break;
                 case 6:
                     composer.S(-1223558542);
-                    Ruler(st, onSave, composer, dirty & 0xe | 0x30);
+                    Ruler(repository, onSave, composer, dirty & 0xe | 0x30);
                     composer.q(false);
                     break;
                 default:
@@ -1533,11 +1533,11 @@ public abstract class MeasureScreens {
             n3.f_2 pending = (n3.f_2) pendingSave.getValue();
             composer.S(-1223556421);
             // The card is built from the pair's k as a number and l as text, together with tool,
-            // st, kom and the pendingSave state, so that card can work with the pending save too.
+            // repository, onMessage and the pendingSave state, so that card can work with the pending save too.
             if (pending != null) {
                 double pendingValue = ((Number) pending.k).doubleValue();
                 String pendingText = (String) pending.l;
-                MeasurementCardsKt.SectionCard(null, a0.f_2.b(1780972857, new MeasurementForm(tool, pendingValue, pendingText, st, kom, pendingSave), composer), composer, 48, 1);
+                MeasurementCardsKt.SectionCard(null, a0.f_2.b(1780972857, new MeasurementForm(tool, pendingValue, pendingText, repository, onMessage, pendingSave), composer), composer, 48, 1);
             }
             composer.q(false);
             // Trailing 16-unit spacer below the last item of the scrolling column.
@@ -1548,7 +1548,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k4.QuadArgRestart(st, tool, onBack, kom, changed, 4);
+            scope.d = new k4.QuadArgRestart(repository, tool, onBack, onMessage, changed, 4);
         }
     }
 
@@ -1556,9 +1556,9 @@ public abstract class MeasureScreens {
      * Calibration block in settings: a title, a number field for the noise correction in dB, and a
      * line showing the ruler factor.
      */
-    public static final void CalibrationSettings(MeasurementRepository st, S.p_2 composer, int changed) {
+    public static final void CalibrationSettings(MeasurementRepository repository, S.p_2 composer, int changed) {
         composer.U(2067460934);
-        if ((((changed & 6) == 0 ? (composer.i(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+        if ((((changed & 6) == 0 ? (composer.i(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(e0.l_2.a, 16, 0.0F, 2);
@@ -1583,7 +1583,7 @@ public abstract class MeasureScreens {
             composer.S(718838342);
             Object correctionHolder = composer.I();
             S.S_2 empty = S.l_2.a;
-            SharedPreferences prefs = st.prefs;
+            SharedPreferences prefs = repository.prefs;
             if (correctionHolder == empty) {
                 // The field's text comes from prefs "kal_db", default 0, only when the slot is
                 // first filled; after that, edits go through SavingTextChange.
@@ -1598,12 +1598,12 @@ public abstract class MeasureScreens {
                     0, 0, 65534);
             String value = (String) correction.getValue();
             composer.S(718843401);
-            boolean stateChanged = composer.i(st);
+            boolean stateChanged = composer.i(repository);
             Object changeHolder = composer.I();
             if (stateChanged || changeHolder == empty) {
-                // Rebuilt when st changes; HeightMeter builds the same class with 0 for the eye
+                // Rebuilt when repository changes; HeightMeter builds the same class with 0 for the eye
                 // height field, and this block uses 1 for the noise correction.
-                changeHolder = new SavingTextChange(1, correction, st);
+                changeHolder = new SavingTextChange(1, correction, repository);
                 composer.c0(changeHolder);
             }
             A3.c_2 onChange = (A3.c_2) changeHolder;
@@ -1620,12 +1620,12 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchAction(st, changed, 1);
+            scope.d = new DispatchAction(repository, changed, 1);
         }
     }
 
     /**
-     * Shows the light sensor's first value as lux, a description from Readings.lightDescription, a
+     * Shows the light sensor's first value as lux, a description from MeasureHelpers.lightDescription, a
      * details card, a fixed table card, a save button and a note on where the sensor sits. In demo
      * mode the reading is fixed at 420.
      */
@@ -1686,7 +1686,7 @@ public abstract class MeasureScreens {
      * always preset with 0x180, so color is never compared, and the body draws the value in
      * l0.u_2.g whatever colour was passed.
      */
-    public static final void InfoRow(String label, String b, long color, S.p_2 composer, int changed) {
+    public static final void InfoRow(String label, String value, long color, S.p_2 composer, int changed) {
         composer.U(-76729490);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -1694,7 +1694,7 @@ public abstract class MeasureScreens {
         } else {
             firstDirty = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? firstDirty | (composer.g(b) ? 32 : 16) : firstDirty) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? firstDirty | (composer.g(value) ? 32 : 16) : firstDirty) | 0x180;
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
@@ -1724,15 +1724,15 @@ public abstract class MeasureScreens {
             E2_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(typography)).k, composer,
                     dirty & 0xe, 0, 65532);
             L0.I_2 style = ((H2_2) composer.l(typography)).k;
-            // The flags move b's slot down to the first position and keep the colour bits at
+            // The flags move value's slot down to the first position and keep the colour bits at
             // 0x380.
-            E2_2.b(b, null, color, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            E2_2.b(value, null, color, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 65498);
             composer.q(true);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRestart(label, b, color, changed, 1);
+            scope.d = new TextPairRestart(label, value, color, changed, 1);
         }
     }
 
@@ -1742,11 +1742,11 @@ public abstract class MeasureScreens {
      * plus the phone's height above ground, shown only when positive. The phone height is stored
      * in prefs under "oczy" through SavingTextChange.
      */
-    public static final void HeightMeter(MeasurementRepository st, A3.e_2 onSave, S.p_2 composer, int changed) {
+    public static final void HeightMeter(MeasurementRepository repository, A3.e_2 onSave, S.p_2 composer, int changed) {
         composer.U(-2027591267);
         int firstDirty;
         if ((changed & 6) == 0) {
-            firstDirty = (composer.i(st) ? 4 : 2) | changed;
+            firstDirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             firstDirty = changed;
         }
@@ -1772,7 +1772,7 @@ public abstract class MeasureScreens {
             if (eyeHolder == empty) {
                 // The phone height text comes from prefs "oczy", default 1.6, only when the slot
                 // is first filled.
-                eyeHolder = S.d_2.J(u0.d_2.L(st.prefs.getFloat("oczy", 1.6F), 2), policy);
+                eyeHolder = S.d_2.J(u0.d_2.L(repository.prefs.getFloat("oczy", 1.6F), 2), policy);
                 composer.c0(eyeHolder);
             }
             S.Y_2 eyeHeight = (S.Y_2) eyeHolder;
@@ -1792,7 +1792,7 @@ public abstract class MeasureScreens {
                 composer.q(false);
                 m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenContentWrapper(st, onSave, changed, 3);
+                    scope.d = new ScreenContentWrapper(repository, onSave, changed, 3);
                 }
                 return;
             }
@@ -1851,10 +1851,10 @@ public abstract class MeasureScreens {
                     16);
             String eyeText = (String) eyeHeight.getValue();
             composer.S(-1012122845);
-            boolean stateChanged = composer.i(st);
+            boolean stateChanged = composer.i(repository);
             Object eyeChangeHolder = composer.I();
             if (stateChanged || eyeChangeHolder == empty) {
-                eyeChangeHolder = new SavingTextChange(0, eyeHeight, st);
+                eyeChangeHolder = new SavingTextChange(0, eyeHeight, repository);
                 composer.c0(eyeChangeHolder);
             }
             A3.c_2 onEyeChange = (A3.c_2) eyeChangeHolder;
@@ -1918,8 +1918,7 @@ public abstract class MeasureScreens {
                 }
                 A3.a_2 freeze = (A3.a_2) freezeHolder;
                 composer.q(false);
-                a0.a_2 holdLabel = ComposableCache.holdAngleButton;
-                w1_2.b(freeze, null, false, null, null, null, null, null, null, holdLabel, composer, 805306368, 510);
+                w1_2.b(freeze, null, false, null, null, null, null, null, null, ComposableCache.holdAngleButton, composer, 805306368, 510);
             } else {
                 composer.S(-1012106186);
                 composer.S(-1012105894);
@@ -1964,7 +1963,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(st, onSave, changed, 4);
+            scope.d = new ScreenContentWrapper(repository, onSave, changed, 4);
         }
     }
 
@@ -1974,9 +1973,9 @@ public abstract class MeasureScreens {
      * commands, store it in that field and return it, so each of those four is built only on its
      * first request. Any other ordinal throws A1.q_2, as ToolPage does.
      */
-    public static final r0.e_2 toolIcon(MeasureTool p) {
+    public static final r0.e_2 toolIcon(MeasureTool tool) {
         r0.e_2 icon;
-        switch (p.ordinal()) {
+        switch (tool.ordinal()) {
             case 0:
                 icon = u0.d_2.I();
                 break;
@@ -1989,7 +1988,6 @@ public abstract class MeasureScreens {
                         break;
                     }
                     r0.d_2 builder = new r0.d_2("Outlined.Architecture", false);
-                    int fillType = r0.z_2.a;
                     long black = l0.u_2.b;
                     l0.S_2 fill = new l0.S_2(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -2048,7 +2046,6 @@ public abstract class MeasureScreens {
                         break;
                     }
                     r0.d_2 builder = new r0.d_2("Outlined.LightMode", false);
-                    int fillType = r0.z_2.a;
                     l0.S_2 fill = new l0.S_2(l0.u_2.b);
                     O0_2 path = new O0_2(1);
                     path.h(12.0F, 9.0F);
@@ -2141,7 +2138,6 @@ public abstract class MeasureScreens {
                         break;
                     }
                     r0.d_2 builder = new r0.d_2("Outlined.Explore", false);
-                    int fillType = r0.z_2.a;
                     l0.S_2 fill = new l0.S_2(l0.u_2.b);
                     O0_2 path = new O0_2(1);
                     path.h(12.0F, 2.0F);
@@ -2183,7 +2179,6 @@ public abstract class MeasureScreens {
                         break;
                     }
                     r0.d_2 builder = new r0.d_2("Outlined.SquareFoot", false);
-                    int fillType = r0.z_2.a;
                     l0.S_2 fill = new l0.S_2(l0.u_2.b);
                     O0_2 path = new O0_2(1);
                     path.h(17.66F, 17.66F);
