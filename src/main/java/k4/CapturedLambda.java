@@ -26,10 +26,10 @@ public class CapturedLambda implements A3.c_2 {
     }
 
     @Override // A3.c_2
-    public Object i(Object obj) {
+    public Object i(Object scopeArg) {
         switch (kind) {
             case 2: {
-                n0.d_2 scope = (n0.d_2) obj;
+                n0.d_2 scope = (n0.d_2) scopeArg;
                 List samples = (List) captured;
                 float width = k0.f_2.d(scope.c());
                 float height = k0.f_2.b(scope.c());
@@ -42,7 +42,7 @@ public class CapturedLambda implements A3.c_2 {
                 return n3.l_2.a;
             }
             default: {
-                A.i_2 scope = (A.i_2) obj;
+                A.i_2 scope = (A.i_2) scopeArg;
                 // The tools in rows of two, each row laid out by MeasurementListContent's tool cards
                 java.util.ArrayList rows = new java.util.ArrayList<>();
                 for (int i = 0; i < MeasureTool.ENTRIES.size(); i += 2) {

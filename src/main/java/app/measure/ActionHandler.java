@@ -16,7 +16,6 @@ import P.d2_2;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import t.a0_2;
 import t.b0_2;
@@ -106,9 +105,9 @@ import z.m0_2;
                 w0.q_2 screenCoords = (w0.q_2) x;
         x0.c_2 helper = (x0.c_2) first;
         u.v_2.a(helper, screenCoords);
-        w.L l = (w.L) second;
+        w.L flingNode = (w.L) second;
         // A single maximum value d is used for both axes via Y2.g.h(d, d).
-        float d = ((h1_2) C0.f_2.i(l, A0_2.q)).a();
+        float d = ((h1_2) C0.f_2.i(flingNode, A0_2.q)).a();
         long maximumVelocity = Y2.g.h(d, d);
         // Both components must be positive; otherwise C0_2.h receives the message and throw null
         // follows.
@@ -128,10 +127,9 @@ import z.m0_2;
         o3.j.r0(yAxis.d);
         yAxis.e = 0;
         helper.c = 0L;
-        M3.r_2 lambda = l.D;
-        // l.D is called only when set. NaN components are replaced by 0 before the w.u_2 is built.
+        M3.r_2 lambda = flingNode.D;
+        // flingNode.D is called only when set. NaN components are replaced by 0 before the w.u_2 is built.
         if (lambda != null) {
-        w.M a2 = w.N.a;
         float a = X0.o_2.b(velocity);
         float a3;
         if (Float.isNaN(a)) {
@@ -155,7 +153,6 @@ import z.m0_2;
         long xy = k0.c_2.i(reverseScrolling ? -1.0f : 1.0f, pixels);
         boolean vertical = node.I
                 == w.W_2.Vertical;
-        w.M a2 = w.N.a;
         float delta;
         // A vertical node takes the k0.c_2.e component of xy, otherwise k0.c_2.d. The chosen value
         // goes to first.a.
@@ -169,13 +166,13 @@ import z.m0_2;
             }
             case 10 -> {
                 w.s_2 it = (w.s_2) x;
-                long a16 = it.a;
+                long pixels = it.a;
                 y0_2 scope = (y0_2) second;
-                // Builds delta from a16 via k0.c_2.a, passing 1 for a horizontal scope and 2
+                // Builds delta from pixels via k0.c_2.a, passing 1 for a horizontal scope and 2
                 // otherwise.
                 long delta = scope.d == w.W_2.Horizontal
-                        ? k0.c_2.a(a16, 0.0f, 1)
-                        : k0.c_2.a(a16, 0.0f, 2);
+                        ? k0.c_2.a(pixels, 0.0f, 1)
+                        : k0.c_2.a(pixels, 0.0f, 2);
                 v0_2 node = (v0_2) first;
                 y0_2 state = node.a;
                 // state.g is set to 1 before branching, and the info path passes it on.
@@ -206,7 +203,6 @@ import z.m0_2;
                 // The view is wired only while host.s is 0, that is, for the first caller; later
                 // calls only raise the counter.
                 if (previousState == 0) {
-                    WeakHashMap views = o1.O_2.a;
                     z.P_2 listener = host.t;
                     o1.E_2.u(view, listener);
                     // Insets are requested at once only when the view is already attached. The

@@ -9,12 +9,12 @@ import common.ValueCallback;
 
 public final class AngleUpdateCoroutine extends t3.i_2 implements A3.e_2 {
     public final double angle;
-    public final ValueCallback scope;
+    public final ValueCallback callback;
 
     public AngleUpdateCoroutine(double angle, ValueCallback callback, r3.d_2 continuation) {
         // The arity of 2 matches g's two arguments: a K3.w_2 scope and a continuation.
         super(2, continuation);
-        this.scope = callback;
+        this.callback = callback;
         this.angle = angle;
     }
 
@@ -30,7 +30,7 @@ public final class AngleUpdateCoroutine extends t3.i_2 implements A3.e_2 {
     public final r3.d_2 j(Object obj, r3.d_2 continuation) {
         // Each call produces a new instance carrying the same angle and callback, so a single
         // block can be started more than once.
-        return new AngleUpdateCoroutine(this.angle, this.scope, continuation);
+        return new AngleUpdateCoroutine(this.angle, this.callback, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AngleUpdateCoroutine extends t3.i_2 implements A3.e_2 {
         // The incoming result is handed to u0.d_2.S before the callback runs.
         u0.d_2.S(obj);
         Double boxed = new Double(this.angle);
-        this.scope.i(boxed);
+        this.callback.i(boxed);
         return n3.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class CompassDialRenderer implements A3.c_2 {
         drawContext.p().j();
         try {
             // Rotate the whole dial against the heading.
-            ((l.o_2) drawContext.l).z((float) angle, center);
+            drawContext.l.z(angle, center);
             // 72 ticks at 5 degrees each cover the full 360.
             for (int i = 0; i < 72; i++) {
                 // Ticks at every multiple of 18 (0, 90, 180 and 270 degrees) are 26 long. The
@@ -44,7 +44,7 @@ public final class CompassDialRenderer implements A3.c_2 {
                 long tickPreviousSize = tickContext.z();
                 tickContext.p().j();
                 try {
-                    ((l.o_2) tickContext.l).z(tickAngle, tickCenter);
+                    tickContext.l.z(tickAngle, tickCenter);
                     // Only tick 0 uses the warning colour. Each tick starts 4 units inside the top
                     // of the ring and reaches inward by its length.
                     n0.d_2.q0(scope, i == 0 ? MeasurementCardsKt.warningColor : MeasureScreens.ACCENT_COLOR, W2.a_2.d(k0.c_2.d(scope.O()), (k0.c_2.e(scope.O()) - radius) + 4.0f), W2.a_2.d(k0.c_2.d(scope.O()), (k0.c_2.e(scope.O()) - radius) + 4.0f + tickLength), i % 18 == 0 ? 5.0f : 2.0f, 0, 496);

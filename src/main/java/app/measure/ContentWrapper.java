@@ -11,12 +11,12 @@ public final class ContentWrapper implements A3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ContentWrapper(A3.e_2 content, int i, int i2) {
+    public ContentWrapper(A3.e_2 content, int changed, int kind) {
         // Kinds pair up in twos: 0 and 1 call Compass, 2 and 3 call LightMeter, 4 and 5
         // call SlopeMeter, and 6 and above call Level.
-        this.kind = i2;
+        this.kind = kind;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // A3.e_2

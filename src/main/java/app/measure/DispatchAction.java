@@ -11,17 +11,17 @@ package app.measure;
             this.kind = kind; this.target = target; this.flags = flags;
         }
         @Override public final Object g(Object a, Object b) {
-            S.p_2 c = (S.p_2) a; int fl;
+            S.p_2 composer = (S.p_2) a; int fl;
             // Both branches set bit 1 in flags the same way; only the called screen and the cast
             // of target differ. A target of the wrong type fails with ClassCastException.
             switch (kind) {
                 case 0 -> {
                     fl = S.d_2.U(flags | 1);
-                    MeasureScreens.SaveButton((A3.a_2) target, c, fl);
+                    MeasureScreens.SaveButton((A3.a_2) target, composer, fl);
                 }
                 default -> {
                     fl = S.d_2.U(flags | 1);
-                    MeasureScreens.CalibrationSettings((MeasurementRepository) target, c, fl);
+                    MeasureScreens.CalibrationSettings((MeasurementRepository) target, composer, fl);
                 }
             }
             return n3.l_2.a;

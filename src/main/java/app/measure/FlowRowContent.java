@@ -33,7 +33,6 @@ import java.util.List;
         // composes.
         if ((flags & 0x11 ^ 0x10) != 0 || !comp.z())
         {
-        int stability = MeasureScreens.$stable;
         boolean autoActive = selectedState.getValue() == null;
         comp.S(-2005568925);
         Object rv = comp.I();
@@ -55,7 +54,7 @@ import java.util.List;
         }
         // LinkedHashSet drops repeated tools but keeps insertion order, so tools [A, B, A] become
         // [A, B].
-        List tools = (List) o3.k_2.p0(new LinkedHashSet<>(toolList));
+        List tools = o3.k_2.p0(new LinkedHashSet<>(toolList));
 
         for (MeasureTool tool : (List<MeasureTool>) tools) {
             boolean active = selectedState.getValue() == tool;

@@ -41,8 +41,8 @@ public final class IconLambda implements A3.e_2 {
         uprightLevel = iconLambda5;
     }
 
-    public IconLambda(int i) {
-        this.kind = i;
+    public IconLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -78,7 +78,6 @@ public final class IconLambda implements A3.e_2 {
                     // the vector cached in W2.a_2.c_3 is reused.
                     if (arrowBack == null) {
                         r0.d_2 arrowBuilder = new r0.d_2("Outlined.ArrowBack", false);
-                        int fillType = r0.z_2.a;
                         l0.S_2 arrowFill = new l0.S_2(l0.u_2.b);
                         O0_2 arrowPath = new O0_2(1);
                         arrowPath.h(20.0f, 11.0f);
@@ -115,7 +114,6 @@ public final class IconLambda implements A3.e_2 {
                     r0.e_2 deleteVector = b4.l_2.b;
                     if (deleteVector == null) {
                         r0.d_2 deleteBuilder = new r0.d_2("Outlined.Delete", false);
-                        int fillType2 = r0.z_2.a;
                         l0.S_2 deleteFill = new l0.S_2(l0.u_2.b);
                         O0_2 deletePath = new O0_2(1);
                         deletePath.h(16.0f, 9.0f);

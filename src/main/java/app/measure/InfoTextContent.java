@@ -48,7 +48,7 @@ public final class InfoTextContent implements A3.f_2 {
             // Converts degrees to radians for Math.tan, which gives rise over run: 1° gives about
             // 0.01746, roughly 1.7 per 100 and 17 mm per 1000, and Math.abs makes -1° read the
             // same as 1°.
-            double radians = (degrees * 3.141592653589793d) / 180.0d;
+            double radians = (degrees * Math.PI) / 180.0d;
             MeasureScreens.InfoRow(label, c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 100.0d), 1), " %"), 0L, composer, 0);
             MeasureScreens.InfoRow(u0.d_2.T("Na metr", "Per metre"), c.j.j(u0.d_2.L(Math.abs(Math.tan(radians) * 1000.0d), 0), " mm"), 0L, composer, 0);
             E2_2.b(u0.d_2.T("Typowo: taras i balkon 1,5–2 %, rynna 3–5 mm/m, odpływ kanalizacji 2 %.", "Typical: terrace 1.5–2%, gutter 3–5 mm/m."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).o, composer, 0, 0, 65534);

@@ -16,18 +16,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListBuilder implements A3.c_2 {
-    public final MeasurementRepository callbacks;
+    public final MeasurementRepository repository;
     public final Context context;
     public final List items;
     public final ArrayList itemKeys;
     public final S.Y_2 valueState;
 
-    public LazyListBuilder(List items, ArrayList itemKeys, S.Y_2 valueState, Context context, MeasurementRepository callbacks) {
+    public LazyListBuilder(List items, ArrayList itemKeys, S.Y_2 valueState, Context context, MeasurementRepository repository) {
         this.items = items;
         this.itemKeys = itemKeys;
         this.valueState = valueState;
         this.context = context;
-        this.callbacks = callbacks;
+        this.repository = repository;
     }
 
     @Override // A3.c_2
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements A3.c_2 {
         int size = this.itemKeys.size();
         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 0, this.itemKeys);
         A0.W_2 contentType = new A0.W_2(4, this.itemKeys);
-        a0.a_2 itemContent = new a0.a_2(-632812321, new MeasurementListContent(this.itemKeys, this.callbacks, 0), true);
+        a0.a_2 itemContent = new a0.a_2(-632812321, new MeasurementListContent(this.itemKeys, this.repository, 0), true);
         A.f_2 interval = new A.f_2(key, contentType, itemContent);
         // Registers all rows at once on scope.i as a single interval sharing the key, type and
         // content lambdas.

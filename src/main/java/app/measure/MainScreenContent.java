@@ -2,7 +2,7 @@
  * Renders the main screen's body as a callback that takes padding, a composer and an int change
  * mask. When the mask test does not end early, it sets up composer state from a modifier derived
  * from the padding and a measure policy. It then switches on the route string. "ustawienia" shows
- * the settings screen, "pomiary" shows the sensor list, and any other route shows one sensor using
+ * the settings screen, "pomiary" shows the saved measurements, and any other route shows one sensor using
  * the current selectedTab value and a remembered change callback.
  */
 package app.measure;
@@ -27,28 +27,28 @@ public final class MainScreenContent implements A3.g {
     public final Navigator navigator;
     public final MeasurementRepository viewModel;
     /**
-     * Passed to the settings content and to the sensor list, but not to the single-sensor branch.
+     * Passed to the settings content and to the measurement history, but not to the single-sensor branch.
      */
-    public final List sensorReadings;
+    public final List savedMeasurements;
     /**
      * Read for the current tab value, and also given to composer.g to decide whether the
      * remembered callback is rebuilt.
      */
     public final S.Y_2 selectedTab;
-    public final A3.c_2 onTabChange;
+    public final A3.c_2 onMessage;
     /**
      * Used only by the settings branch, inside SettingsContentLambdas.
      */
-    public final S.Y_2 readyState;
+    public final S.Y_2 english;
 
-    public MainScreenContent(String route, Navigator navigator, MeasurementRepository viewModel, List sensorReadings, S.Y_2 selectedTab, A3.c_2 onTabChange, S.Y_2 readyState) {
+    public MainScreenContent(String route, Navigator navigator, MeasurementRepository viewModel, List savedMeasurements, S.Y_2 selectedTab, A3.c_2 onMessage, S.Y_2 english) {
         this.route = route;
         this.navigator = navigator;
         this.viewModel = viewModel;
-        this.sensorReadings = sensorReadings;
+        this.savedMeasurements = savedMeasurements;
         this.selectedTab = selectedTab;
-        this.onTabChange = onTabChange;
-        this.readyState = readyState;
+        this.onMessage = onMessage;
+        this.english = english;
     }
 
     @Override
@@ -97,13 +97,13 @@ public final class MainScreenContent implements A3.g {
             String route = this.route;
             boolean isSettings = route.equals("ustawienia");
             MeasurementRepository measurementRepository = this.viewModel;
-            List readings = this.sensorReadings;
+            List readings = this.savedMeasurements;
             if (isSettings) {
                 composer.S(1109647229);
                 // The settings content is a SettingsContentLambdas with index 0 over the
-                // repository, readings and readyState. The repository's cache field is passed as a
+                // repository, readings and english. The repository's cache field is passed as a
                 // separate argument.
-                SettingsScreen.show(this.navigator, measurementRepository.cache, null, a0.f_2.b(2034499992, new SettingsContentLambdas(measurementRepository, readings, this.readyState, 0), composer), null, composer, 3080);
+                SettingsScreen.show(this.navigator, measurementRepository.cache, null, a0.f_2.b(2034499992, new SettingsContentLambdas(measurementRepository, readings, this.english, 0), composer), null, composer, 3080);
                 composer.q(false);
             } else if (route.equals("pomiary")) {
                 composer.S(1109657172);
@@ -127,7 +127,7 @@ public final class MainScreenContent implements A3.g {
                 // Pairs with the inner S(1109659664); the following q(false) pairs with
                 // S(1109658771). Each branch matches its S call with a q(false) in the same way.
                 composer.q(false);
-                MeasureScreens.ToolsScreen(measurementRepository, tabValue, onValueChange, this.onTabChange, composer, 0);
+                MeasureScreens.ToolsScreen(measurementRepository, tabValue, onValueChange, this.onMessage, composer, 0);
                 composer.q(false);
             }
             // Runs after whichever route branch was taken.

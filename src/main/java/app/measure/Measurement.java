@@ -18,13 +18,13 @@ public final class Measurement {
 
     public final String extra;
 
-    public Measurement(String uuid, MeasureTool tool, double value, String time, String opis, String dodatkowe) {
+    public Measurement(String uuid, MeasureTool tool, double value, String time, String description, String extra) {
         this.uuid = uuid;
         this.tool = tool;
         this.value = value;
         this.time = time;
-        this.description = opis;
-        this.extra = dodatkowe;
+        this.description = description;
+        this.extra = extra;
     }
 
     public final String formatValue() {

@@ -33,45 +33,45 @@ public abstract class MeasurementCardsKt {
     public static final Z_2 cardPadding = new Z_2(14, 8, 14, 96);
 
     public static final void SectionCard(e0.o_2 modifier, a0.a_2 content, S.p_2 composer, int i, int i2) {
-        int i3;
+        int dirty;
         composer.U(575376227);
         // Bit 0 of i2 marks modifier as omitted: its group is forced to 0x6 so it is not examined,
         // and e0.l_2.a replaces it before use.
-        int i5 = i2 & 0x1;
-        if (i5 != 0) {
-            i3 = i | 0x6;
+        int modifierDefault = i2 & 0x1;
+        if (modifierDefault != 0) {
+            dirty = i | 0x6;
         } else {
-            i3 = i;
+            dirty = i;
             if ((i & 0x6) == 0) {
                 // The call result gives 4 or 2 for modifier, and 0x20 or 0x10 for content below; a
                 // group the caller already set in i is kept as is.
-                i3 = i | (composer.g(modifier) ? 0x4 : 0x2);
+                dirty = i | (composer.g(modifier) ? 0x4 : 0x2);
             }
         }
         if ((i & 0x30) == 0) {
-            i3 |= composer.i(content) ? 0x20 : 0x10;
+            dirty |= composer.i(content) ? 0x20 : 0x10;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
-        if ((i3 & 0x13) == 0x12 && composer.z()) {
+        if ((dirty & 0x13) == 0x12 && composer.z()) {
             composer.N();
         } else {
 
-            if (i5 != 0) {
+            if (modifierDefault != 0) {
                 modifier = e0.l_2.a;
             }
             w1_2.d(modifier.f(androidx.compose.foundation.layout.b_2.a), null, null, null,
                     a0.f_2.b(634559646, new ComposableWrapper(2, content), composer), composer, 0x6000);
         }
-        m0_2 m0 = composer.t();
-        if (m0 != null) {
+        m0_2 scope = composer.t();
+        if (scope != null) {
             // The caller's i and i2 are stored, not the dirty mask, so a rerun recomputes the
             // change bits and defaults.
-            m0.d = new SectionContentLambda(modifier, content, i, i2);
+            scope.d = new SectionContentLambda(modifier, content, i, i2);
         }
     }
 
     public static final void MeasurementItem(String text, A3.c_2 onClick, String contentDescription,
-            e0.o_2 modifier, int changedSecond, int index, S.p_2 composer, int i, int i2) {
+            e0.o_2 modifier, int changedSecond, int keyboardType, S.p_2 composer, int i, int i2) {
         composer.U(-24824221);
         int dirty;
         if ((i & 0x6) == 0) {
@@ -85,7 +85,7 @@ public abstract class MeasurementCardsKt {
         if ((i & 0x180) == 0) {
             dirty |= composer.g(contentDescription) ? 256 : 128;
         }
-        // Bits 0x8 and 0x20 of i2 mark modifier and index as omitted; their groups 0xc00 and
+        // Bits 0x8 and 0x20 of i2 mark modifier and keyboardType as omitted; their groups 0xc00 and
         // 0x30000 are forced full, and changedSecond's 0x6000 always is.
         int modifierDefault = i2 & 0x8;
         e0.o_2 currentModifier;
@@ -99,11 +99,11 @@ public abstract class MeasurementCardsKt {
             currentModifier = modifier;
         }
         int dirtyAll = dirty | 0x6000;
-        int indexDefault = i2 & 0x20;
-        if (indexDefault != 0) {
+        int keyboardTypeDefault = i2 & 0x20;
+        if (keyboardTypeDefault != 0) {
             dirtyAll = 0x36000 | dirty;
         } else if ((0x30000 & i) == 0) {
-            dirtyAll |= composer.e(index) ? 131072 : 65536;
+            dirtyAll |= composer.e(keyboardType) ? 131072 : 65536;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
         if ((0x12493 & dirtyAll) == 74898 && composer.z()) {
@@ -113,11 +113,11 @@ public abstract class MeasurementCardsKt {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.foundation.layout.b_2.a;
             }
-            // An omitted index becomes 1, and an omitted modifier becomes b_2.a rather than the
+            // An omitted keyboardType becomes 1, and an omitted modifier becomes b_2.a rather than the
             // e0.l_2.a that SectionCard uses.
-            index = indexDefault != 0 ? 1 : index;
+            keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
 
-            G.X_2 keyboardOptions = new G.X_2(index, 0x7b);
+            G.X_2 keyboardOptions = new G.X_2(keyboardType, 0x7b);
             // Groups move to h1_2.a's argument slots: text 0xe and onClick 0x70 stay, the modifier
             // bits 0x1c00 shift right 3 to 0x380 as its third argument, and the 0xe000 group
             // shifts left 15 to 0x70000000.
@@ -130,7 +130,7 @@ public abstract class MeasurementCardsKt {
 
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderContentLambda(text, onClick, contentDescription, currentModifier, changedSecond, index, i, i2);
+            scope.d = new HeaderContentLambda(text, onClick, contentDescription, currentModifier, changedSecond, keyboardType, i, i2);
         }
     }
 

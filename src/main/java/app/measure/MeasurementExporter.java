@@ -39,7 +39,7 @@ import u0.Strings;
             try {
             switch (kind) {
             case 0 -> {
-                // The base name comes from Strings.pick and gets the extension of the chosen
+                // The base name comes from u0.d_2.T and gets the extension of the chosen
                 // format.
                 String fileName = Files.createFileName(u0.d_2.T("pomiary", "measurements"),
                         "pdf");
@@ -85,18 +85,18 @@ import u0.Strings;
         float totalWeight = 0f;
         for (Number w : (Iterable<Number>) weights) totalWeight += w.floatValue();
         int wsize = o3.m_2.X(weights);
-        ArrayList percent = new ArrayList(wsize);
+        ArrayList columnWidths = new ArrayList(wsize);
         // Each width is 515 × weight / 7.8. The date column gets about 105.6, value 66.0,
         // description 198.1 and details 145.3, which together fill 515.
         for (Number w : (Iterable<Number>) weights)
-        percent.add(Float.valueOf(usableWidth * (w.floatValue() / totalWeight)));
+        columnWidths.add(Float.valueOf(usableWidth * (w.floatValue() / totalWeight)));
 
         // Passing columns both as the header and as the cell values draws the heading row with the
         // same widths, in headerPaint.
-        PdfReportWriter.drawTable(writer, columns, percent, columns,
+        PdfReportWriter.drawTable(writer, columns, columnWidths, columns,
                 writer.headerPaint);
         for (List row : (ArrayList<List>) rows)
-        PdfReportWriter.drawTable(writer, columns, percent, row,
+        PdfReportWriter.drawTable(writer, columns, columnWidths, row,
                 textPaint);
         // Leaves a 10-unit vertical gap after each tool's table.
         writer.y = writer.y + 10f;

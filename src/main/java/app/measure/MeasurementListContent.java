@@ -66,12 +66,12 @@ import z.g0_2;
         // wiersz narzędzi z odstępem 8 między pozycjami
         comp.S(-1103518825);
         z.j arrangement = z.m_2.g(8);
-        e0.l_2 a2 = e0.l_2.a;
+        e0.l_2 modifierCompanion = e0.l_2.a;
         // The row's measure policy is built from the spacing-8 arrangement and e0.b_2.t.
         e0_2 rowPolicy = d0_2.b(arrangement, e0.b_2.t, comp, 6);
         int id = comp.P;
         i0_2 localMap = comp.n();
-        e0.o_2 materialized = e0.a_2.d(comp, a2);
+        e0.o_2 materialized = e0.a_2.d(comp, modifierCompanion);
         C0.i_2 factory = C0.j.b;
         comp.W();
         // comp.O decides between creating a node with factory and reusing the existing one through
@@ -83,12 +83,12 @@ import z.g0_2;
         // The key hash is written when inserting, or when the remembered value differs from id.
         if (comp.O || !B3.j.a(comp.I(), id)) { c.j.p(id, comp, id, setKeyHash); }
         S.d_2.R(C0.j.d, comp, materialized);
-        g0_2 a3 = g0_2.a;
+        g0_2 rowScope = g0_2.a;
         comp.S(-750674994);
         for (MeasureTool tool : (List<MeasureTool>) group) {
-        // Each card's modifier comes from a3.a(a2, true), the same call the lone-card spacer below
+        // Each card's modifier comes from rowScope.a(modifierCompanion, true), the same call the lone-card spacer below
         // uses.
-        e0.o_2 fill = a3.a(a2, true);
+        e0.o_2 fill = rowScope.a(modifierCompanion, true);
         comp.S(1516426888);
         A3.c_2 listener = (A3.c_2) this.onSelect;
         boolean changed2 = comp.g(listener) | comp.g(tool);
@@ -112,8 +112,8 @@ import z.g0_2;
         int count = group.size();
                 // przy jednym narzędziu puste miejsce zajmuje drugą część wiersza
                 if (count == 1) {
-            // The spacer gets the same a3.a(a2, true) modifier as a card.
-            z.e_2.b(comp, a3.a(a2, true));
+            // The spacer gets the same rowScope.a(modifierCompanion, true) modifier as a card.
+            z.e_2.b(comp, rowScope.a(modifierCompanion, true));
         }
             comp.q(false);
         // These closing calls balance the node opened by comp.W() and the group started with

@@ -14,19 +14,18 @@ import java.util.Iterator;
  */
 public final class MeasurementLoader implements A3.a_2 {
     public final S.Y_2 measurementState;
-    public final MeasurementRepository viewModel;
+    public final MeasurementRepository repository;
     public final int phase;
 
-    public MeasurementLoader(int phase, S.Y_2 measurementState, MeasurementRepository viewModel) {
+    public MeasurementLoader(int phase, S.Y_2 measurementState, MeasurementRepository repository) {
         this.phase = phase;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.measurementState = measurementState;
     }
 
     @Override
     public final Object a() {
         n3.l_2 unit = n3.l_2.a;
-        MeasurementRepository repository = viewModel;
         S.Y_2 state = measurementState;
         switch (phase) {
             case 0:
@@ -77,7 +76,6 @@ public final class MeasurementLoader implements A3.a_2 {
                 }
             default:
                 {
-                    int calibrationDefault = CalibrationConstants.DEFAULT;
                     // Here the same state receives a Double, not the String that phase 0 writes.
                     state.setValue(1.0);
                     // putFloat takes a float, hence the cast; the edit is committed by apply, so

@@ -60,8 +60,8 @@ public final class MeasurementRepository {
                 uuid = J3.f_2.j0(J3.m_2.O(uuid, "-", ""), 16);
             }
             synchronized (store.lock) {
-                MeasurementRecord previous = (MeasurementRecord) ((Map) ((N3.G_2) store.records).getValue()).get(uuid);
-                long now = ((Number) ((A3.a_2) store.clock).a()).longValue();
+                MeasurementRecord previous = (MeasurementRecord) ((Map) store.records.getValue()).get(uuid);
+                long now = ((Number) store.clock.a()).longValue();
                 long previousModified = 0;
                 if (previous != null) {
                     previousModified = previous.modified;
@@ -71,7 +71,7 @@ public final class MeasurementRepository {
                 // For example, if the clock reads 1000 and the previous stamp for this uuid is
                 // 1000, the new stamp is 1001.
                 MeasurementRecord record = new MeasurementRecord(uuid, "pom", "lokalne", "", data, modified, false);
-                Map current = (Map) ((N3.G_2) store.records).getValue();
+                Map current = (Map) store.records.getValue();
                 Map updated;
                 // The current map is never modified in place: a copy is made, or a singletonMap
                 // for an empty store, and LinkedHashMap keeps existing keys in their order.
@@ -85,7 +85,7 @@ public final class MeasurementRepository {
                 // Persisting comes before publishing, so if persist throws, store.records still
                 // holds the old map.
                 store.persist(updated);
-                N3.G_2 records = (N3.G_2) store.records;
+                N3.G_2 records = store.records;
                 records.i(null, updated);
             }
         } catch (Throwable error) {

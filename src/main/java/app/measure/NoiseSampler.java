@@ -14,37 +14,37 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class NoiseSampler extends t3.i_2 implements A3.e_2 {
-    public final MeasurementRepository st;
+    public final MeasurementRepository repository;
     public final c0.q_2 samples;
     public final S.Y_2 level;
     private P3.d_2 scope;
     private AudioRecord recorder;
     private short[] buffer;
 
-    public NoiseSampler(MeasurementRepository st, c0.q_2 samples, S.Y_2 level, r3.d_2 continuation) {
+    public NoiseSampler(MeasurementRepository repository, c0.q_2 samples, S.Y_2 level, r3.d_2 continuation) {
         super(2, continuation);
-        this.st = st;
+        this.repository = repository;
         this.samples = samples;
         this.level = level;
     }
 
     @Override // A3.e_2
-    public final Object g(Object obj, Object obj2) {
-        NoiseSampler sampler = (NoiseSampler) j(obj, (r3.d_2) obj2);
+    public final Object g(Object scope, Object continuation) {
+        NoiseSampler sampler = (NoiseSampler) j(scope, (r3.d_2) continuation);
         n3.l_2 unit = n3.l_2.a;
         sampler.m(unit);
         return unit;
     }
 
     @Override
-    public final r3.d_2 j(Object obj, r3.d_2 continuation) {
-        NoiseSampler sampler = new NoiseSampler(st, samples, level, continuation);
-        sampler.scope = (P3.d_2) obj;
+    public final r3.d_2 j(Object scope, r3.d_2 continuation) {
+        NoiseSampler sampler = new NoiseSampler(repository, samples, level, continuation);
+        sampler.scope = (P3.d_2) scope;
         return sampler;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         if (!scope.isActive()) {
             if (recorder != null) {
                 recorder.stop();
@@ -64,11 +64,11 @@ public final class NoiseSampler extends t3.i_2 implements A3.e_2 {
             for (int i = 0; i < read; i++) {
                 sum += (double) buffer[i] * buffer[i];
             }
-            double db = Math.max(0.0, 20 * Math.log10(Math.sqrt(sum / read)) + st.prefs.getFloat("kal_db", 0.0F));
+            double db = Math.max(0.0, 20 * Math.log10(Math.sqrt(sum / read)) + repository.prefs.getFloat("kal_db", 0.0F));
             level.setValue(db);
             samples.add(db);
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> m(obj), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> m(result), 200);
         return n3.l_2.a;
     }
 }

@@ -48,8 +48,8 @@ public final class PdfReportWriter {
 
     public int pageCount;
 
-    public PdfReportWriter(String stopka) {
-        this.footer = stopka;
+    public PdfReportWriter(String footer) {
+        this.footer = footer;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(16.0f);

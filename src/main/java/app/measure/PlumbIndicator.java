@@ -15,8 +15,8 @@ public final class PlumbIndicator implements A3.c_2 {
     }
 
     @Override // A3.c_2
-    public final Object i(Object obj) {
-        n0.d_2 scope = (n0.d_2) obj;
+    public final Object i(Object scopeArg) {
+        n0.d_2 scope = (n0.d_2) scopeArg;
         float radius = k0.f_2.c(scope.c()) / 2;
         float centerX = k0.c_2.d(scope.O());
         float top = k0.c_2.e(scope.O()) - radius;

@@ -41,7 +41,6 @@ public final class SaveMeasurementAction2 implements A3.a_2 {
         String extra = this.extra;
         Measurement measurement = new Measurement("", tool, value, time, description, extra);
         this.repository.save(measurement);
-        int flags = MeasureScreens.$stable;
         // These steps run only after save returns, so a save that throws leaves the dialog state
         // set and sends no message.
         this.dialogState.setValue(null);

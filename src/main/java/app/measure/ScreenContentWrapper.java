@@ -11,13 +11,13 @@ public final class ScreenContentWrapper implements A3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ScreenContentWrapper(MeasurementRepository measurementRepository, A3.e_2 content, int i, int i2) {
+    public ScreenContentWrapper(MeasurementRepository repository, A3.e_2 content, int changed, int kind) {
         // Kinds 0 and 1 both call NoiseMeter, kind 2 calls Ruler, and kind 3 and every
         // higher value call HeightMeter.
-        this.kind = i2;
-        this.callbacks = measurementRepository;
+        this.kind = kind;
+        this.callbacks = repository;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // A3.e_2

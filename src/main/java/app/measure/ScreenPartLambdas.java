@@ -3,7 +3,7 @@
  * dispatches on index. Each case casts its three arguments to a scope, a composer and an int
  * change mask, and hands the scope to B3.j.e along with a receiver string. It then either calls
  * composer.N() or runs its content calls, and returns n3.l_2.a. Most cases obtain a label by
- * passing a Polish and an English string to UiHelpers.tr. The microphone, PDF and CSV cases first
+ * passing a Polish and an English string to u0.d_2.T. The microphone, PDF and CSV cases first
  * build a vector icon and keep it in a static field, so later calls reuse it.
  */
 package app.measure;
@@ -99,7 +99,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The tr result is the first argument to E2_2.b, followed by the same fixed
+                    // The u0.d_2.T result is the first argument to E2_2.b, followed by the same fixed
                     // values and trailing 0, 0, 131070 used by the other single-label button
                     // cases.
                     E2_2.b(u0.d_2.T("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -137,7 +137,6 @@ public final class ScreenPartLambdas implements A3.f_2 {
                         // Built under the name "Outlined.Mic" with false as the second builder
                         // argument.
                         r0.d_2 builder = new r0.d_2("Outlined.Mic", false);
-                        int fillType = r0.z_2.a;
                         long color = l0.u_2.b;
                         // Each of the two subpaths gets its own l0.S_2 made from the same color
                         // l0.u_2.b.
@@ -210,7 +209,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // and 196608. Four rows follow in fixed order: 500 lx, 300 lx, 100–200 lx and
                     // 100 lx.
                     E2_2.b(u0.d_2.T("Zalecane nat\u0119\u017cenie", "Recommended"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    // Each row gets a label from UiHelpers.tr, a literal lux string that is not
+                    // Each row gets a label from u0.d_2.T, a literal lux string that is not
                     // passed through tr, 0L and 48.
                     MeasureScreens.InfoRow(u0.d_2.T("Biurko, praca przy komputerze", "Desk"), "500 lx", 0L, composer, 48);
                     MeasureScreens.InfoRow(u0.d_2.T("Czytanie, kuchnia", "Reading"), "300 lx", 0L, composer, 48);
@@ -286,7 +285,6 @@ public final class ScreenPartLambdas implements A3.f_2 {
                         // Follows the microphone pattern but puts every subpath in one O0_2 and
                         // caches the result in b4.l_2.d_3.
                         r0.d_2 builder = new r0.d_2("Outlined.PictureAsPdf", false);
-                        int fillType = r0.z_2.a;
                         l0.S_2 fill = new l0.S_2(l0.u_2.b);
                         O0_2 path = new O0_2(1);
                         path.h(20.0f, 2.0f);
@@ -365,7 +363,7 @@ public final class ScreenPartLambdas implements A3.f_2 {
                     // case.
                     s0_2.a(pdfIcon, null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.k(6));
-                    // "PDF" is a literal and is not passed through UiHelpers.tr. This call passes
+                    // "PDF" is a literal and is not passed through u0.d_2.T. This call passes
                     // 6 where the translated labels pass 0.
                     E2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -385,7 +383,6 @@ public final class ScreenPartLambdas implements A3.f_2 {
                         // Cached in W2.a_2.g_2, a different static from the microphone's W2.a_2.e,
                         // so the two icons never replace each other.
                         r0.d_2 builder = new r0.d_2("Outlined.TableChart", false);
-                        int fillType = r0.z_2.a;
                         l0.S_2 fill = new l0.S_2(l0.u_2.b);
                         O0_2 path = new O0_2(1);
                         path.h(20.0f, 3.0f);

@@ -17,9 +17,9 @@ public final class SensorSmoothingListener implements SensorEventListener {
     public final float smoothing;
     public final S.Y_2 valueState;
 
-    public SensorSmoothingListener(float f, S.Y_2 state) {
+    public SensorSmoothingListener(float smoothing, S.Y_2 state) {
         this.valueState = state;
-        this.smoothing = f;
+        this.smoothing = smoothing;
     }
 
     @Override // android.hardware.SensorEventListener

@@ -9,8 +9,8 @@ public final class ValueIncrementAction implements A3.a_2 {
     public final int kind;
     public final S.Y_2 valueState;
 
-    public ValueIncrementAction(double delta, S.Y_2 valueState, int i) {
-        this.kind = i;
+    public ValueIncrementAction(double delta, S.Y_2 valueState, int kind) {
+        this.kind = kind;
         this.delta = delta;
         this.valueState = valueState;
     }

@@ -9,8 +9,8 @@ public final class ValueLabelSupplier implements A3.a_2 {
     public final int kind;
     public final double value;
 
-    public ValueLabelSupplier(A3.e_2 callback, double value, int i) {
-        this.kind = i;
+    public ValueLabelSupplier(A3.e_2 callback, double value, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
@@ -32,7 +32,7 @@ public final class ValueLabelSupplier implements A3.a_2 {
             case 2:
                 double tilt = this.value;
                 // Converts degrees to radians before calling Math.tan.
-                double radians = (tilt * 3.141592653589793d) / 180;
+                double radians = (tilt * Math.PI) / 180;
                 // The label gives the slope as a percentage and in mm per metre. A tilt of 45
                 // gives tan = 1, so 100.0 % and 1000 mm/m, and the absolute tilt is sent as the
                 // value.
