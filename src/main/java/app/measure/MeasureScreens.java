@@ -160,7 +160,7 @@ public abstract class MeasureScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SaveMeasurementAction(value, sub, color, changed, defaults);
+            scope.d = new BigValueRestart(value, sub, color, changed, defaults);
         }
     }
 
@@ -1608,7 +1608,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onChange = (A3.c_2) changeHolder;
             composer.q(false);
-            MeasurementCardsKt.MeasurementItem(value, onChange, u0.d_2.T("Poprawka miernika ha\u0142asu (dB, np. \u22123 lub 5)", "Noise correction dB"),
+            MeasurementCardsKt.LabeledTextField(value, onChange, u0.d_2.T("Poprawka miernika ha\u0142asu (dB, np. \u22123 lub 5)", "Noise correction dB"),
                     null, 0, 1, composer, 196608, 24);
             // The ruler factor is read from prefs on every run, not kept in state, so a value
             // saved from the ruler's calibration card shows up the next time this block runs.
@@ -1847,7 +1847,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onDistanceChange = (A3.c_2) distanceChangeHolder;
             composer.q(false);
-            MeasurementCardsKt.MeasurementItem(distanceText, onDistanceChange, u0.d_2.T("Odleg\u0142o\u015b\u0107 m", "Distance m"), rowScope.a(modifierCompanion, true), 0, 9, composer, 196656,
+            MeasurementCardsKt.LabeledTextField(distanceText, onDistanceChange, u0.d_2.T("Odleg\u0142o\u015b\u0107 m", "Distance m"), rowScope.a(modifierCompanion, true), 0, 9, composer, 196656,
                     16);
             String eyeText = (String) eyeHeight.getValue();
             composer.S(-1012122845);
@@ -1859,7 +1859,7 @@ public abstract class MeasureScreens {
             }
             A3.c_2 onEyeChange = (A3.c_2) eyeChangeHolder;
             composer.q(false);
-            MeasurementCardsKt.MeasurementItem(eyeText, onEyeChange, u0.d_2.T("Telefon nad ziemi\u0105 m", "Phone height m"), rowScope.a(modifierCompanion, true), 0, 9, composer,
+            MeasurementCardsKt.LabeledTextField(eyeText, onEyeChange, u0.d_2.T("Telefon nad ziemi\u0105 m", "Phone height m"), rowScope.a(modifierCompanion, true), 0, 9, composer,
                     196608, 16);
             composer.q(true);
             // Text that u0.d_2.N cannot turn into a number gives null; distance then counts as 0,

@@ -1,8 +1,8 @@
 /*
- * Builds three composables: SectionCard and MeasurementItem fold the caller's mask i into a dirty
- * mask with one bit group per argument and fill in defaults flagged in i2, while InfoRow lays out
- * an icon and a text in a row. Each either calls composer.N or emits its content, then stores a
- * restart lambda in the scope from composer.t when that scope is non-null.
+ * Builds three composables: SectionCard and LabeledTextField fold the caller's changed mask into a
+ * dirty mask with one bit group per argument and fill in the defaults flagged in defaults, while
+ * InfoRow lays out an icon and a text in a row. Each either calls composer.N or emits its content,
+ * then stores a restart lambda in the scope from composer.t when that scope is non-null.
  */
 package app.measure;
 
@@ -32,23 +32,23 @@ public abstract class MeasurementCardsKt {
 
     public static final Z_2 cardPadding = new Z_2(14, 8, 14, 96);
 
-    public static final void SectionCard(e0.o_2 modifier, a0.a_2 content, S.p_2 composer, int i, int i2) {
+    public static final void SectionCard(e0.o_2 modifier, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.U(575376227);
-        // Bit 0 of i2 marks modifier as omitted: its group is forced to 0x6 so it is not examined,
+        // Bit 0 of defaults marks modifier as omitted: its group is forced to 0x6 so it is not examined,
         // and e0.l_2.a replaces it before use.
-        int modifierDefault = i2 & 0x1;
+        int modifierDefault = defaults & 0x1;
         if (modifierDefault != 0) {
-            dirty = i | 0x6;
+            dirty = changed | 0x6;
         } else {
-            dirty = i;
-            if ((i & 0x6) == 0) {
+            dirty = changed;
+            if ((changed & 0x6) == 0) {
                 // The call result gives 4 or 2 for modifier, and 0x20 or 0x10 for content below; a
-                // group the caller already set in i is kept as is.
-                dirty = i | (composer.g(modifier) ? 0x4 : 0x2);
+                // group the caller already set in changed is kept as is.
+                dirty = changed | (composer.g(modifier) ? 0x4 : 0x2);
             }
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.i(content) ? 0x20 : 0x10;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
@@ -64,45 +64,45 @@ public abstract class MeasurementCardsKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            // The caller's i and i2 are stored, not the dirty mask, so a rerun recomputes the
-            // change bits and defaults.
-            scope.d = new SectionContentLambda(modifier, content, i, i2);
+            // The caller's changed and defaults are stored, not the dirty mask, so a rerun
+            // recomputes the change bits and defaults.
+            scope.d = new SectionCardRestart(modifier, content, changed, defaults);
         }
     }
 
-    public static final void MeasurementItem(String text, A3.c_2 onClick, String contentDescription,
-            e0.o_2 modifier, int changedSecond, int keyboardType, S.p_2 composer, int i, int i2) {
+    public static final void LabeledTextField(String text, A3.c_2 onValueChange, String label,
+            e0.o_2 modifier, int changedSecond, int keyboardType, S.p_2 composer, int changed, int defaults) {
         composer.U(-24824221);
         int dirty;
-        if ((i & 0x6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | i;
+        if ((changed & 0x6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.g(contentDescription) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
         }
-        // Bits 0x8 and 0x20 of i2 mark modifier and keyboardType as omitted; their groups 0xc00 and
+        // Bits 0x8 and 0x20 of defaults mark modifier and keyboardType as omitted; their groups 0xc00 and
         // 0x30000 are forced full, and changedSecond's 0x6000 always is.
-        int modifierDefault = i2 & 0x8;
+        int modifierDefault = defaults & 0x8;
         e0.o_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
             dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         int dirtyAll = dirty | 0x6000;
-        int keyboardTypeDefault = i2 & 0x20;
+        int keyboardTypeDefault = defaults & 0x20;
         if (keyboardTypeDefault != 0) {
             dirtyAll = 0x36000 | dirty;
-        } else if ((0x30000 & i) == 0) {
+        } else if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.e(keyboardType) ? 131072 : 65536;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
@@ -118,10 +118,10 @@ public abstract class MeasurementCardsKt {
             keyboardType = keyboardTypeDefault != 0 ? 1 : keyboardType;
 
             G.X_2 keyboardOptions = new G.X_2(keyboardType, 0x7b);
-            // Groups move to h1_2.a's argument slots: text 0xe and onClick 0x70 stay, the modifier
+            // Groups move to h1_2.a's argument slots: text 0xe and onValueChange 0x70 stay, the modifier
             // bits 0x1c00 shift right 3 to 0x380 as its third argument, and the 0xe000 group
             // shifts left 15 to 0x70000000.
-            h1_2.a(text, onClick, currentModifier, false, false, null, a0.f_2.b(1591286141, new LabelContent(contentDescription, 4), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 1, null, null, null, composer,
+            h1_2.a(text, onValueChange, currentModifier, false, false, null, a0.f_2.b(1591286141, new LabelContent(label, 4), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 1, null, null, null, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 0x3 & 0x380, dirtyAll << 0xf & 0x70000000, 0, 7700408);
             // changedSecond becomes 1 only when content was emitted, so after a skip the restart
             // lambda keeps the caller's value.
@@ -130,22 +130,22 @@ public abstract class MeasurementCardsKt {
 
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderContentLambda(text, onClick, contentDescription, currentModifier, changedSecond, keyboardType, i, i2);
+            scope.d = new LabeledTextFieldRestart(text, onValueChange, label, currentModifier, changedSecond, keyboardType, changed, defaults);
         }
     }
 
-    public static final void InfoRow(r0.e_2 icon, String text, long color, S.p_2 composer, int i) {
+    public static final void InfoRow(r0.e_2 icon, String text, long color, S.p_2 composer, int changed) {
         composer.U(-70025932);
         int dirty;
-        if ((i & 0x6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | i;
+        if ((changed & 0x6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.g(text) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             // color is a long and goes through composer.f; the groups are 0x6 for icon, 0x30 for
             // text and 0x180 for color.
             dirty |= composer.f(color) ? 256 : 128;
@@ -187,7 +187,7 @@ public abstract class MeasurementCardsKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelRestart(icon, text, color, i, 2);
+            scope.d = new IconLabelRestart(icon, text, color, changed, 2);
         }
     }
 }

@@ -4,7 +4,7 @@
  * description state, its setter and the cancel action are each built once and stored in the
  * composer. The save action is rebuilt when the composer's change checks on its captured inputs
  * report a change, and it carries the description state and dialogState into
- * SaveMeasurementAction2, which does the storing.
+ * SaveMeasurementAction, which does the storing.
  */
 package app.measure;
 
@@ -89,7 +89,7 @@ public final class MeasurementForm implements A3.f_2 {
             }
             A3.c_2 onDescriptionChange = (A3.c_2) rememberedSetter;
             composer.q(false);
-            MeasurementCardsKt.MeasurementItem(description, onDescriptionChange, u0.d_2.T("Opis (gdzie, co mierzone)", "Description"), null, 0, 0, composer, 48, 56);
+            MeasurementCardsKt.LabeledTextField(description, onDescriptionChange, u0.d_2.T("Opis (gdzie, co mierzone)", "Description"), null, 0, 0, composer, 48, 56);
             z.j spacing = z.m_2.g(8);
             e0.l_2 modifier = e0.l_2.a;
             e0_2 measurePolicy = d0_2.b(spacing, e0.b_2.t, composer, 6);
@@ -127,7 +127,7 @@ public final class MeasurementForm implements A3.f_2 {
             Object rememberedSave = composer.I();
             S.Y_2 dialogState = this.dialogState;
             if (keysChanged || rememberedSave == empty) {
-                rememberedSave = new SaveMeasurementAction2(repository, tool, value, extra, onMessage, descriptionState, dialogState);
+                rememberedSave = new SaveMeasurementAction(repository, tool, value, extra, onMessage, descriptionState, dialogState);
                 composer.c0(rememberedSave);
             }
             A3.a_2 saveAction = (A3.a_2) rememberedSave;

@@ -34,7 +34,7 @@ public final class RulerCalibration implements A3.f_2 {
         E2_2.b(u0.d_2.T("Zmierz kart\u0119 p\u0142atnicz\u0105 (85,6 mm) i wpisz, ile pokazuje linijka. Poprawka: ",
                 "Measure a bank card (85.6 mm) and enter the reading. Factor: ") + u0.d_2.L(((Number) factor.getValue()).doubleValue(), 3),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.l(I2_2.a)).l, composer, 0, 0, 65534);
-        MeasurementCardsKt.MeasurementItem((String) input.getValue(), new k4.StateUpdater(input, 16),
+        MeasurementCardsKt.LabeledTextField((String) input.getValue(), new k4.StateUpdater(input, 16),
                 u0.d_2.T("Linijka pokazuje mm", "Ruler reading mm"), null, 0, 9, composer, 196608, 24);
         A3.a_2 calibrate = () -> {
             Double reading = u0.d_2.N(((String) input.getValue()).replace(',', '.'));

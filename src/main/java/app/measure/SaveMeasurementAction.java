@@ -1,23 +1,51 @@
 /*
- * A two-argument callback that forwards its stored title, subtitle, color, flags and mode to
- * MeasureScreens.BigValue. It uses the first argument as the composer and ignores the
- * second.
+ * Builds a Measurement from the captured tool, value and extra text, the current text of
+ * descriptionState and a timestamp taken from LocalDateTime.now(). It stores the Measurement
+ * through the repository, then resets dialogState to null and passes a saved message to onMessage.
  */
 package app.measure;
 
-    public final class SaveMeasurementAction implements A3.e_2 {
-        public final String title, subtitle; public final long color;
-        public final int flags, mode;
-        public SaveMeasurementAction(String title, String subtitle, long color,
-                              int flags, int mode) {
-            this.title = title; this.subtitle = subtitle;
-            this.color = color; this.flags = flags; this.mode = mode;
-        }
-        @Override public final Object g(Object a, Object b) {
-            // Bit 1 is forced on in flags before S.d_2.U is applied. The second callback argument
-            // never reaches BigValue.
-            MeasureScreens.BigValue(title, subtitle, color, (S.p_2) a,
-                    S.d_2.U(flags | 1), mode);
-            return n3.l_2.a;
-        }
+import java.time.LocalDateTime;
+
+public final class SaveMeasurementAction implements A3.a_2 {
+
+    public final MeasurementRepository repository;
+
+    public final MeasureTool tool;
+
+    public final double value;
+
+    public final String extra;
+
+    public final A3.c_2 onMessage;
+    public final S.Y_2 descriptionState;
+
+    public final S.Y_2 dialogState;
+
+    public SaveMeasurementAction(MeasurementRepository repository, MeasureTool tool, double value, String extra, A3.c_2 onMessage, S.Y_2 descriptionState, S.Y_2 dialogState) {
+        this.repository = repository;
+        this.tool = tool;
+        this.value = value;
+        this.extra = extra;
+        this.onMessage = onMessage;
+        this.descriptionState = descriptionState;
+        this.dialogState = dialogState;
     }
+
+    @Override
+    public final Object a() {
+        String time = l0.x_2.i(LocalDateTime.now()).toString();
+        String description = J3.f_2.k0((String) this.descriptionState.getValue()).toString();
+        MeasureTool tool = this.tool;
+        double value = this.value;
+        String extra = this.extra;
+        Measurement measurement = new Measurement("", tool, value, time, description, extra);
+        this.repository.save(measurement);
+        // These steps run only after save returns, so a save that throws leaves the dialog state
+        // set and sends no message.
+        this.dialogState.setValue(null);
+        String message = u0.d_2.T("Zapisano pomiar", "Saved");
+        this.onMessage.i(message);
+        return n3.l_2.a;
+    }
+}

@@ -7,13 +7,13 @@ package app.measure;
 /**
  * Restart lambda that recomposes {@link MeasurementCardsKt#SectionCard}.
  */
-public final class SectionContentLambda implements A3.e_2 {
+public final class SectionCardRestart implements A3.e_2 {
     public final int changed;
     public final int flags;
     public final a0.a_2 content;
     public final e0.o_2 modifier;
 
-    public SectionContentLambda(e0.o_2 modifier, a0.a_2 content, int changed, int flags) {
+    public SectionCardRestart(e0.o_2 modifier, a0.a_2 content, int changed, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
