@@ -38,7 +38,7 @@ public abstract class ComposableCache {
     /**
      * Uses IconLambda kind 0, the label built from the all-items string pair.
      */
-    public static final a0.a_2 allPreview = new a0.a_2(1350610554, IconLambda.allPreview, false);
+    public static final a0.a_2 allChipLabel = new a0.a_2(1350610554, IconLambda.allChipLabel, false);
     public static final a0.a_2 pdfExportButton = new a0.a_2(-1566332625, ScreenPartLambdas.pdfExportButton, false);
     public static final a0.a_2 csvExportButton = new a0.a_2(1555052582, ScreenPartLambdas.csvExportButton, false);
     public static final a0.a_2 savedMeasurementsNote = new a0.a_2(-1487323395, ScreenPartLambdas.savedMeasurementsNote, false);

@@ -43,7 +43,7 @@ import java.util.List;
             comp.c0(rv); }
         A3.a_2 onAuto = (A3.a_2) rv;
         comp.q(false);
-        P.V_2.a(autoActive, onAuto, ComposableCache.allPreview, null, false,
+        P.V_2.a(autoActive, onAuto, ComposableCache.allChipLabel, null, false,
                 null, null, null, null, null, null, null, comp, 432, 0);
 
         // każde narzędzie tylko raz, w kolejności pierwszego wystąpienia

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * shared freely.
  */
 public final class IconLambda implements A3.e_2 {
-    public static final IconLambda allPreview;
+    public static final IconLambda allChipLabel;
     public static final IconLambda backIcon;
     public static final IconLambda deleteIcon;
     public static final IconLambda flatLevel;
@@ -30,7 +30,7 @@ public final class IconLambda implements A3.e_2 {
         // Kinds are assigned 0 to 4 in this order, and the switch in g depends on this exact
         // numbering.
         IconLambda iconLambda = new IconLambda(0);
-        allPreview = iconLambda;
+        allChipLabel = iconLambda;
         IconLambda iconLambda2 = new IconLambda(1);
         backIcon = iconLambda2;
         IconLambda iconLambda3 = new IconLambda(2);

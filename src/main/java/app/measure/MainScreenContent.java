@@ -2,8 +2,8 @@
  * Renders the main screen's body as a callback that takes padding, a composer and an int change
  * mask. When the mask test does not end early, it sets up composer state from a modifier derived
  * from the padding and a measure policy. It then switches on the route string. "ustawienia" shows
- * the settings screen, "pomiary" shows the saved measurements, and any other route shows one sensor using
- * the current selectedTab value and a remembered change callback.
+ * the settings screen, "pomiary" shows the saved measurements, and any other route shows the tools
+ * screen with the current openTool value and a remembered change callback.
  */
 package app.measure;
 
@@ -21,32 +21,32 @@ import settings.SettingsScreen;
 public final class MainScreenContent implements A3.g {
     /**
      * Compared exactly and case-sensitively against two literals. It must be non-null, since
-     * equals is called on it; any other value falls through to the single-sensor branch.
+     * equals is called on it; any other value falls through to the tools branch.
      */
     public final String route;
     public final Navigator navigator;
-    public final MeasurementRepository viewModel;
+    public final MeasurementRepository repository;
     /**
-     * Passed to the settings content and to the measurement history, but not to the single-sensor branch.
+     * Passed to the settings content and to the measurement history, but not to the tools branch.
      */
     public final List savedMeasurements;
     /**
      * Read for the current tab value, and also given to composer.g to decide whether the
      * remembered callback is rebuilt.
      */
-    public final S.Y_2 selectedTab;
+    public final S.Y_2 openTool;
     public final A3.c_2 onMessage;
     /**
      * Used only by the settings branch, inside SettingsContentLambdas.
      */
     public final S.Y_2 english;
 
-    public MainScreenContent(String route, Navigator navigator, MeasurementRepository viewModel, List savedMeasurements, S.Y_2 selectedTab, A3.c_2 onMessage, S.Y_2 english) {
+    public MainScreenContent(String route, Navigator navigator, MeasurementRepository repository, List savedMeasurements, S.Y_2 openTool, A3.c_2 onMessage, S.Y_2 english) {
         this.route = route;
         this.navigator = navigator;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.savedMeasurements = savedMeasurements;
-        this.selectedTab = selectedTab;
+        this.openTool = openTool;
         this.onMessage = onMessage;
         this.english = english;
     }
@@ -93,10 +93,10 @@ public final class MainScreenContent implements A3.g {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.R(C0.j.d, composer, materialized);
-            // Pick the screen for the current route: settings, measurement list, or a single sensor
+            // Pick the screen for the current route: settings, measurement list, or the tools
             String route = this.route;
             boolean isSettings = route.equals("ustawienia");
-            MeasurementRepository measurementRepository = this.viewModel;
+            MeasurementRepository measurementRepository = this.repository;
             List readings = this.savedMeasurements;
             if (isSettings) {
                 composer.S(1109647229);
@@ -111,23 +111,23 @@ public final class MainScreenContent implements A3.g {
                 composer.q(false);
             } else {
                 composer.S(1109658771);
-                S.Y_2 tabState = this.selectedTab;
-                String tabValue = (String) tabState.getValue();
+                S.Y_2 openToolState = this.openTool;
+                String openToolKey = (String) openToolState.getValue();
                 composer.S(1109659664);
-                // The callback is rebuilt only if composer.g reports tabState as changed or
+                // The callback is rebuilt only if composer.g reports openToolState as changed or
                 // composer.I() returns the S.l_2.a marker. Otherwise the instance stored by c0 on
                 // an earlier pass is reused.
-                boolean stateChanged = composer.g(tabState);
+                boolean stateChanged = composer.g(openToolState);
                 Object remembered = composer.I();
                 if (stateChanged || remembered == S.l_2.a) {
-                    remembered = new StateLambdas(tabState, 13);
+                    remembered = new StateLambdas(openToolState, 13);
                     composer.c0(remembered);
                 }
                 A3.c_2 onValueChange = (A3.c_2) remembered;
                 // Pairs with the inner S(1109659664); the following q(false) pairs with
                 // S(1109658771). Each branch matches its S call with a q(false) in the same way.
                 composer.q(false);
-                MeasureScreens.ToolsScreen(measurementRepository, tabValue, onValueChange, this.onMessage, composer, 0);
+                MeasureScreens.ToolsScreen(measurementRepository, openToolKey, onValueChange, this.onMessage, composer, 0);
                 composer.q(false);
             }
             // Runs after whichever route branch was taken.
