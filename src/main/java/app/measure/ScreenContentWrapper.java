@@ -21,44 +21,28 @@ public final class ScreenContentWrapper implements A3.e_2 {
     }
 
     @Override // A3.e_2
-    public final Object g(Object obj, Object obj2) {
-        int i = this.kind;
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object g(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 // OR-ing with 1 always sets the lowest bit: changed 4 becomes 5 and changed 5
                 // stays 5, and that value goes to S.d_2.U.
-                int updated = S.d_2.U(this.changed | 1);
-                MeasurementRepository measurementRepository = this.repository;
-                A3.e_2 screenContent = this.content;
-                MeasureScreens.NoiseMeter(measurementRepository, screenContent, composer, updated);
+                MeasureScreens.NoiseMeter(this.repository, this.content, composer, S.d_2.U(this.changed | 1));
                 return n3.l_2.a;
             case 1:
-                int updated2 = S.d_2.U(this.changed | 1);
-                MeasurementRepository measurementRepository2 = this.repository;
-                A3.e_2 screenContent2 = this.content;
-                MeasureScreens.NoiseMeter(measurementRepository2, screenContent2, composer, updated2);
+                MeasureScreens.NoiseMeter(this.repository, this.content, composer, S.d_2.U(this.changed | 1));
                 return n3.l_2.a;
             case 2:
-                int updated3 = S.d_2.U(this.changed | 1);
-                MeasurementRepository measurementRepository3 = this.repository;
-                A3.e_2 screenContent3 = this.content;
                 // This is the only branch that calls Ruler.
-                MeasureScreens.Ruler(measurementRepository3, screenContent3, composer, updated3);
+                MeasureScreens.Ruler(this.repository, this.content, composer, S.d_2.U(this.changed | 1));
                 return n3.l_2.a;
             case 3:
-                int updated4 = S.d_2.U(this.changed | 1);
-                MeasurementRepository measurementRepository4 = this.repository;
-                A3.e_2 screenContent4 = this.content;
-                MeasureScreens.HeightMeter(measurementRepository4, screenContent4, composer, updated4);
+                MeasureScreens.HeightMeter(this.repository, this.content, composer, S.d_2.U(this.changed | 1));
                 return n3.l_2.a;
             // Catches kind 4 and any other unlisted value, the same as kind 3.
             default:
-                int updated5 = S.d_2.U(this.changed | 1);
-                MeasurementRepository measurementRepository5 = this.repository;
-                A3.e_2 screenContent5 = this.content;
-                MeasureScreens.HeightMeter(measurementRepository5, screenContent5, composer, updated5);
+                MeasureScreens.HeightMeter(this.repository, this.content, composer, S.d_2.U(this.changed | 1));
                 return n3.l_2.a;
         }
     }
