@@ -130,15 +130,15 @@ import z.m0_2;
         M3.r_2 lambda = flingNode.D;
         // flingNode.D is called only when set. NaN components are replaced by 0 before the w.u_2 is built.
         if (lambda != null) {
-        float a = X0.o_2.b(velocity);
-        float a3;
-        if (Float.isNaN(a)) {
-            a3 = 0.0f;
+        float velocityX = X0.o_2.b(velocity);
+        float safeX;
+        if (Float.isNaN(velocityX)) {
+            safeX = 0.0f;
         } else {
-            a3 = X0.o_2.b(velocity);
+            safeX = X0.o_2.b(velocity);
         }
-        float b = X0.o_2.c(velocity);
-        w.u_2 v = new w.u_2(Y2.g.h(a3, Float.isNaN(b) ? 0.0f
+        float velocityY = X0.o_2.c(velocity);
+        w.u_2 v = new w.u_2(Y2.g.h(safeX, Float.isNaN(velocityY) ? 0.0f
                 : X0.o_2.c(velocity)));
         lambda.s(v);
         }

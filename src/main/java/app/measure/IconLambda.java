@@ -29,16 +29,11 @@ public final class IconLambda implements A3.e_2 {
     static {
         // Kinds are assigned 0 to 4 in this order, and the switch in g depends on this exact
         // numbering.
-        IconLambda iconLambda = new IconLambda(0);
-        allChipLabel = iconLambda;
-        IconLambda iconLambda2 = new IconLambda(1);
-        backIcon = iconLambda2;
-        IconLambda iconLambda3 = new IconLambda(2);
-        deleteIcon = iconLambda3;
-        IconLambda iconLambda4 = new IconLambda(3);
-        flatLevel = iconLambda4;
-        IconLambda iconLambda5 = new IconLambda(4);
-        uprightLevel = iconLambda5;
+        allChipLabel = new IconLambda(0);
+        backIcon = new IconLambda(1);
+        deleteIcon = new IconLambda(2);
+        flatLevel = new IconLambda(3);
+        uprightLevel = new IconLambda(4);
     }
 
     public IconLambda(int kind) {
