@@ -96,38 +96,35 @@ public final class MainScreenContent implements A3.g {
             // Pick the screen for the current route: settings, measurement list, or the tools
             String route = this.route;
             boolean isSettings = route.equals("ustawienia");
-            MeasurementRepository measurementRepository = this.repository;
-            List readings = this.savedMeasurements;
             if (isSettings) {
                 composer.S(1109647229);
                 // The settings content is a SettingsContentLambdas with index 0 over the
-                // repository, readings and english. The repository's cache field is passed as a
-                // separate argument.
-                SettingsScreen.show(this.navigator, measurementRepository.cache, null, a0.f_2.b(2034499992, new SettingsContentLambdas(measurementRepository, readings, this.english, 0), composer), null, composer, 3080);
+                // repository, savedMeasurements and english. The repository's cache field is passed
+                // as a separate argument.
+                SettingsScreen.show(this.navigator, this.repository.cache, null, a0.f_2.b(2034499992, new SettingsContentLambdas(this.repository, this.savedMeasurements, this.english, 0), composer), null, composer, 3080);
                 composer.q(false);
             } else if (route.equals("pomiary")) {
                 composer.S(1109657172);
-                MeasureScreens.History(measurementRepository, readings, composer, 0);
+                MeasureScreens.History(this.repository, this.savedMeasurements, composer, 0);
                 composer.q(false);
             } else {
                 composer.S(1109658771);
-                S.Y_2 openToolState = this.openTool;
-                String openToolKey = (String) openToolState.getValue();
+                String openToolKey = (String) this.openTool.getValue();
                 composer.S(1109659664);
-                // The callback is rebuilt only if composer.g reports openToolState as changed or
+                // The callback is rebuilt only if composer.g reports openTool as changed or
                 // composer.I() returns the S.l_2.a marker. Otherwise the instance stored by c0 on
                 // an earlier pass is reused.
-                boolean stateChanged = composer.g(openToolState);
+                boolean stateChanged = composer.g(this.openTool);
                 Object remembered = composer.I();
                 if (stateChanged || remembered == S.l_2.a) {
-                    remembered = new StateLambdas(openToolState, 13);
+                    remembered = new StateLambdas(this.openTool, 13);
                     composer.c0(remembered);
                 }
                 A3.c_2 onValueChange = (A3.c_2) remembered;
                 // Pairs with the inner S(1109659664); the following q(false) pairs with
                 // S(1109658771). Each branch matches its S call with a q(false) in the same way.
                 composer.q(false);
-                MeasureScreens.ToolsScreen(measurementRepository, openToolKey, onValueChange, this.onMessage, composer, 0);
+                MeasureScreens.ToolsScreen(this.repository, openToolKey, onValueChange, this.onMessage, composer, 0);
                 composer.q(false);
             }
             // Runs after whichever route branch was taken.

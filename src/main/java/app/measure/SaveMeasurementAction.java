@@ -36,10 +36,7 @@ public final class SaveMeasurementAction implements A3.a_2 {
     public final Object a() {
         String time = l0.x_2.i(LocalDateTime.now()).toString();
         String description = J3.f_2.k0((String) this.descriptionState.getValue()).toString();
-        MeasureTool tool = this.tool;
-        double value = this.value;
-        String extra = this.extra;
-        Measurement measurement = new Measurement("", tool, value, time, description, extra);
+        Measurement measurement = new Measurement("", this.tool, this.value, time, description, this.extra);
         this.repository.save(measurement);
         // These steps run only after save returns, so a save that throws leaves the dialog state
         // set and sends no message.
